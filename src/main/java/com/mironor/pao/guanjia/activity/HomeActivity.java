@@ -1,0 +1,242 @@
+package com.mironor.pao.guanjia.activity;
+
+import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
+
+import com.mironor.pao.guanjia.R;
+import com.mironor.pao.guanjia.base.BaseActivity;
+import com.mironor.pao.guanjia.base.BaseMyApplication;
+import com.mironor.pao.guanjia.base.BaseViewPager;
+import com.mironor.pao.guanjia.base.BaseViewPagerAdapter;
+import com.mironor.pao.guanjia.config.Config;
+import com.mironor.pao.guanjia.eventbus.MessageEvent;
+import com.mironor.pao.guanjia.pager.childpage.ChildPageSCNewsView;
+import com.mironor.pao.guanjia.pager.scsjss.SCSJSSListView;
+import com.mironor.pao.guanjia.pager.sportscarlb.SportsCarLBView;
+import com.mironor.pao.guanjia.pager.sportscartj.SportsCarTJListView;
+import com.mironor.pao.guanjia.pager.sportscartw.SportsCarTWListView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+public class HomeActivity extends BaseActivity {
+
+    @Bind(R.id.tab_bisai)
+    TabLayout tableLayout;
+    @Bind(R.id.main_viewpager)
+    BaseViewPager viewPager;
+
+    private List<View> childrenViews;
+
+    private long defTime = 0;
+
+    public HomeActivity() {
+        childrenViews = new ArrayList<>();
+    }
+
+    @Override
+    protected int setContentView() {
+        return R.layout.activity_home;
+    }
+
+    @Override
+    protected void findViews() {
+        ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void setListeners() {
+    }
+
+    @Override
+    protected void initData() {
+        initPager();
+        bindPagerAndTabLayout();
+        initTabLayout();
+        EventBus.getDefault().register(this);
+    }
+
+    /**
+     * @Description: 初始化viewPager
+     */
+    private void initPager() {
+        if (childrenViews != null && childrenViews.size() == 0) {
+            View view1 = new ChildPageSCNewsView(this, null);//新闻页面
+            View view2 = new SportsCarLBView(this, null);//赛事轮播页面
+            View view3 = new SportsCarTJListView(this, null);
+            View view4 = new SCSJSSListView(this, null);//赛事直播页面
+            View view5 = new SportsCarTWListView(this, null);//赛事图文页面
+            childrenViews.add(view1);
+            childrenViews.add(view2);
+            childrenViews.add(view3);
+            childrenViews.add(view4);
+            childrenViews.add(view5);
+            BaseViewPagerAdapter baseViewPagerAdapter = new BaseViewPagerAdapter(childrenViews);
+            viewPager.setAdapter(baseViewPagerAdapter);
+        }
+    }
+
+    /**
+     * @Description: 标签和页面关联
+     */
+    private void bindPagerAndTabLayout() {
+        tableLayout.setupWithViewPager(viewPager);
+    }
+
+    /**
+     * @Description: 初始化tabLayout
+     */
+    private void initTabLayout() {
+        tableLayout.removeAllTabs();
+        String[] bjsy_text = Config.page_text_e;
+        int[] bjsy_image = Config.page_image_e;
+        for (int i = 0; i < bjsy_text.length; i++) {
+            TextView textView = new TextView(BaseMyApplication.mContext);
+            Drawable drawable = getResources().getDrawable(bjsy_image[i]);
+            drawable.setBounds(0, 0, 60, 60);
+            textView.setCompoundDrawables(null, drawable, null, null);//只放上面
+            textView.setText(bjsy_text[i]);
+            textView.setTextSize(12);
+            textView.setGravity(Gravity.CENTER_HORIZONTAL);
+            textView.setMaxLines(1);
+            ColorStateList colorStateList = this.getResources().getColorStateList(R.color.selector_tab_item_blue);
+            textView.setTextColor(colorStateList);
+            tableLayout.addTab(tableLayout.newTab().setCustomView(textView));
+        }
+    }
+
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ButterKnife.unbind(this);
+        EventBus.getDefault().unregister(this);
+        BaseMyApplication.mIsLogin = false;
+    }
+
+    //2秒退出时长
+    @Override
+    public void onBackPressed() {
+        if (defTime == 0 || System.currentTimeMillis() - defTime > 2000) {
+            Toast.makeText(this, "再按一次离开", Toast.LENGTH_SHORT).show();
+            defTime = System.currentTimeMillis();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(MessageEvent event) {
+        String message = event.getMessage();
+        switch (message) {
+            case "2":
+                viewPager.setCurrentItem(1);
+                break;
+            case "3":
+                viewPager.setCurrentItem(2);
+                break;
+            case "4":
+                viewPager.setCurrentItem(3);
+                break;
+            case "5":
+                viewPager.setCurrentItem(4);
+                break;
+            case "show_loading":
+                this.showWaiting();
+                break;
+            case "hide_loading":
+                this.dismissWaiting();
+                break;
+        }
+    }
+
+    public class ViewPageChangeOnTabSelectedListener
+            implements ViewPager.OnPageChangeListener {
+        private final ViewPager mViewPager;
+
+        public ViewPageChangeOnTabSelectedListener(ViewPager viewPager) {
+            mViewPager = viewPager;
+        }
+
+        @Override
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+
+        }
+
+        @Override
+        public void onPageSelected(int position) {
+            if (tableLayout.getSelectedTabPosition() != position) {
+                tableLayout.getTabAt(position).select();
+            }
+        }
+
+        @Override
+        public void onPageScrollStateChanged(int state) {
+
+        }
+    }
+
+    public class ViewPagerOnTabSelectedListener implements TabLayout.OnTabSelectedListener {
+
+        private final ViewPager mViewPager;
+
+        public ViewPagerOnTabSelectedListener(ViewPager viewPager) {
+            mViewPager = viewPager;
+        }
+
+        @Override
+        public void onTabSelected(TabLayout.Tab tab) {
+            //判断是否登录
+            if (!BaseMyApplication.mIsLogin) {
+                if (tab.getPosition() != 0) {
+                    Intent intent = new Intent(HomeActivity.this, LogoActivity.class);
+                    intent.putExtra("index", tab.getPosition());
+                    startActivityForResult(intent, 1);
+                }
+            } else {
+                if (viewPager.getCurrentItem() != tab.getPosition()) {
+                    viewPager.setCurrentItem(tab.getPosition());
+                }
+            }
+        }
+
+        @Override
+        public void onTabUnselected(TabLayout.Tab tab) {
+
+        }
+
+        @Override
+        public void onTabReselected(TabLayout.Tab tab) {
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        switch (requestCode) {
+            case 1:
+                if (resultCode != 0) {
+                    viewPager.setOnPageChangeListener(new ViewPageChangeOnTabSelectedListener(viewPager));
+                    viewPager.setCurrentItem(resultCode);
+                } else {
+                    tableLayout.getTabAt(resultCode).select();//登录取消时回到首个标签
+                    viewPager.setCurrentItem(resultCode);
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.mironor.pao.guanjia.pager.cnxh;
+
+import android.widget.LinearLayout;
+
+import com.mironor.pao.guanjia.R;
+import com.mironor.pao.guanjia.base.BaseRecyclerAdapter;
+
+import java.util.List;
+
+/**
+ * Every layout passed in must hold a LinearLayout with id lqbs plus the tv_ball and iv_ball views
+ * that bindData looks up.
+ */
+public class CNXHAdapter extends BaseRecyclerAdapter<CNXHResponse.RespBean.SeasonsBean> {
+
+    private int layoutResource;
+
+    public CNXHAdapter(List<CNXHResponse.RespBean.SeasonsBean> mDatas) {
+        super(mDatas);
+    }
+
+    /**
+     * The caller picks the item layout, so one adapter can show seasons in different layouts.
+     */
+    public CNXHAdapter(List<CNXHResponse.RespBean.SeasonsBean> mDatas, int layoutResource) {
+        super(mDatas);
+        this.layoutResource = layoutResource;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return layoutResource;
+    }
+
+    @Override
+    protected void bindData(BaseViewHolder holder, int position, CNXHResponse.RespBean.SeasonsBean consultResponse) {
+        // The cast throws ClassCastException if lqbs is not a LinearLayout in the chosen layout.
+        LinearLayout timeing_imageview = (LinearLayout) holder.getView(R.id.lqbs);
+        timeing_imageview.setBackgroundResource(R.drawable.background_remen);
+        setItemText(holder.getView(R.id.tv_ball),consultResponse.getSeason_name());
+        setItemImage(holder.getView(R.id.iv_ball),consultResponse.getSeason_image());
+
+    }
+}

@@ -1,0 +1,36 @@
+package com.mironor.pao.guanjia.pager.cpball;
+
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.mironor.pao.guanjia.R;
+import com.mironor.pao.guanjia.base.BaseRecyclerAdapter;
+
+import java.util.List;
+
+/**
+ * Renders each CPBallResponse as one ball. Its text, text color and background drawable all come
+ * from the item.
+ */
+public class CPBallAdapter extends BaseRecyclerAdapter<CPBallResponse> {
+
+    public CPBallAdapter(List<CPBallResponse> mDatas) {
+        super(mDatas);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.item_cp_ball;
+    }
+
+    @Override
+    protected void bindData(BaseViewHolder holder, final int p, CPBallResponse cpBallResponse) {
+        FrameLayout frameLayout = holder.getView(R.id.fl_bg);
+        TextView cp_ball = holder.getView(R.id.tv_cpball);
+        cp_ball.setText(cpBallResponse.getContent());
+        cp_ball.setTextSize((float)18);
+        // getColorID must be a color resource id, because it is resolved through resources here.
+        cp_ball.setTextColor(mContext.getResources().getColor(cpBallResponse.getColorID()));
+        cp_ball.setBackgroundResource(cpBallResponse.getDrawableID());
+    }
+}

@@ -1,0 +1,188 @@
+package com.mironor.pao.guanjia.pager.scsjdt;
+
+import android.content.Context;
+import android.content.Intent;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.mironor.pao.guanjia.R;
+import com.mironor.pao.guanjia.activity.ImagePagerActivity;
+import com.mironor.pao.guanjia.base.BaseHeaderAndFooterAdapter;
+import com.mironor.pao.guanjia.base.BaseRecyclerAdapter;
+import com.mironor.pao.guanjia.base.BaseViewLayout;
+import com.mironor.pao.guanjia.config.Constant;
+import com.mironor.pao.guanjia.loader.GlideImageLoader;
+import com.mironor.pao.guanjia.utils.ToastUtils;
+import com.zbiti.atmos_http.HttpCallback;
+import com.zbiti.atmos_http_okhttp.HttpHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Detail page for one post, loaded by the "id" extra. The content text, the image strip and the
+ * comments all go into one header-and-footer adapter on rv_image.
+ */
+public class SCSJDTDetailView extends BaseViewLayout {
+
+    private RecyclerView recyclerViewPics;
+    private RecyclerView recyclerViewComment;
+    private BaseHeaderAndFooterAdapter baseHeaderAndFooterAdapter;
+
+    private TextView tvComment;
+    private View inflate;
+    private ImageView ivHead;
+    private TextView tvName;
+    private TextView tvSex;
+    private TextView tvSign;
+    private TextView tvContent;
+
+    public SCSJDTDetailView(Context context, Intent layoutParamsIntent) {
+        super(context, layoutParamsIntent);
+    }
+
+    @Override
+    protected int setContentView() {
+        return R.layout.page_scsj_dt_detail;
+    }
+
+    @Override
+    protected void findViews(View rootView) {
+        // This layout is inflated without a parent. Only its tv_comment is used, to hold the
+        // comment count.
+        inflate = View.inflate(getContext(), R.layout.item_scsj_comment, null);
+        tvComment = (TextView) inflate.findViewById(R.id.tv_comment);
+        ivHead = (ImageView) findViewById(R.id.iv_head);
+        tvName = (TextView) findViewById(R.id.tv_name);
+        tvSex = (TextView) findViewById(R.id.tv_sex);
+        tvSign = (TextView) findViewById(R.id.tv_sign);
+        // tvContent and recyclerViewComment are built in code rather than taken from the layout,
+        // because they are added as header views once the data arrives. setMargins takes pixels.
+        tvContent = new TextView(getContext());
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        params.setMargins(10, 10, 10, 10);
+        tvContent.setLayoutParams(params);
+        recyclerViewPics = (RecyclerView) findViewById(R.id.rv_image);
+        // Despite its name, recyclerViewComment holds the images, and rv_image holds the comments.
+        recyclerViewComment = new RecyclerView(getContext());
+        recyclerViewComment.setLayoutParams(
+                new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+
+    }
+
+    @Override
+    protected void setEventListeners() {
+
+    }
+
+    @Override
+    protected void initData() {
+        //取出前面页面传来的id，用于加载网络数据
+        Intent intentData = getIntent();
+        // This key must match the one SCSJDTListView uses when it puts the post id into the
+        // intent.
+        String action = intentData.getStringExtra("id");
+
+        initExpertInfo(action);
+    }
+
+    /**
+     * 拿到网络数据，显示出来
+     *
+     * @param job_id 动态id
+     */
+    private void initExpertInfo(String job_id) {
+
+        // Every path below must reach dismissWaiting, including the early return when the user is
+        // missing.
+        showWaiting();
+        // The URL is the detail base plus the id plus "?", so id "15" gives SCSJ_DT_DETAIL +
+        // "15?".
+        HttpHelper.getInstance().request(Constant.SCSJ_DT_DETAIL + job_id + "?",
+                null, SCSJDTDetailResponse.class, new HttpCallback<SCSJDTDetailResponse>() {
+                    @Override
+                    public void onSuccess(SCSJDTDetailResponse object) {
+                        if (object != null) {
+                            object.getCover_img();
+                            SCSJDTDetailResponse.UserBean user = object.getUser();
+                            // Without a user, nothing is bound, but the waiting dialog still has
+                            // to close.
+                            if (user == null) {
+                                dismissWaiting();
+                                return;
+                            }
+                            new GlideImageLoader().displayImageForCircle(getContext(), Constant.SCSJ_HEAD_PIC + user.getId() + ".jpg", ivHead);
+                            tvName.setText(user.getNickname());
+                            tvSex.setText(user.getSex());
+                            tvSign.setText(user.getSign());
+                            // The list starts empty, so the comments always come from
+                            // getArticle_comment().
+                            List<SCSJDTDetailResponse.DynamicCommentBean> dynamic_comment = new ArrayList<>();
+                            if (dynamic_comment == null || dynamic_comment.size() == 0) {
+                                dynamic_comment = object.getArticle_comment();
+                            }
+                            // A null or empty comment list still gets an empty adapter, so the
+                            // header views have an adapter to attach to.
+                            if (dynamic_comment == null || dynamic_comment.size() <= 0) {
+                                SCSJDTCommentsAdapter jsfwAnswerAdapter = new SCSJDTCommentsAdapter(new ArrayList());
+                                baseHeaderAndFooterAdapter = new BaseHeaderAndFooterAdapter(jsfwAnswerAdapter);
+                            } else {
+                                SCSJDTCommentsAdapter jsfwAnswerAdapter = new SCSJDTCommentsAdapter(dynamic_comment);
+                                baseHeaderAndFooterAdapter = new BaseHeaderAndFooterAdapter(jsfwAnswerAdapter);
+                            }
+                            recyclerViewPics.setLayoutManager(new LinearLayoutManager(getContext()));
+                            recyclerViewPics.setAdapter(baseHeaderAndFooterAdapter);
+
+                            tvContent.setText(object.getContent() + "");
+                            // The content header is added before the image strip.
+                            baseHeaderAndFooterAdapter.addHeaderView(tvContent);
+
+                            //加入图片视图，如果有图片
+                            final List<String> imgs = object.getImgs();
+                            if (imgs != null && imgs.size() > 0) {
+                                recyclerViewComment.setLayoutManager(new LinearLayoutManager(getContext()));
+                                SCSJDTImagesAdapter jsfwPicsAdapter = new SCSJDTImagesAdapter(imgs);
+                                jsfwPicsAdapter.setOnViewClickListener(new BaseRecyclerAdapter.OnViewClickListener() {
+                                    @Override
+                                    public void onViewClick(View v, int position) {
+                                        // Full URLs are rebuilt for every image, so the pager can
+                                        // open at the tapped position within the whole list.
+                                        List<String> trueImages = new ArrayList<>();
+                                        for (int i = 0; i < imgs.size(); i++) {
+                                            String s = imgs.get(i);
+                                            String trueImage = Constant.SCSJ_PIC + s;
+                                            trueImages.add(trueImage);
+                                        }
+                                        // The tapped view's measured size is passed on as the
+                                        // ImageSize.
+                                        ImagePagerActivity.startImagePagerActivity(getContext(), trueImages, position, new ImagePagerActivity.ImageSize(v.getMeasuredWidth(), v.getMeasuredHeight()));
+
+                                    }
+                                });
+                                recyclerViewComment.setAdapter(jsfwPicsAdapter);
+                                baseHeaderAndFooterAdapter.addHeaderView(recyclerViewComment);
+                            }
+
+                            //显示评论数
+                            tvComment.setText("评论(" + object.getComments() + ")");
+                        }
+                        // This runs for a null response as well as after binding.
+                        dismissWaiting();
+                    }
+
+                    @Override
+                    public void onFailed() {
+                        // On failure nothing is bound; the user only sees the toast.
+                        ToastUtils.showShortToast(getContext(), "获取数据失败！");
+                        dismissWaiting();
+                    }
+                });
+    }
+
+
+}

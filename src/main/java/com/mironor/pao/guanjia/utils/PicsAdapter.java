@@ -1,0 +1,42 @@
+package com.mironor.pao.guanjia.utils;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.mironor.pao.guanjia.R;
+import com.mironor.pao.guanjia.base.BaseRecyclerAdapter;
+
+import java.util.List;
+
+public class PicsAdapter extends BaseRecyclerAdapter<String> {
+
+    public PicsAdapter(List<String> mDatas) {
+        super(mDatas);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.item_scsj_dt_pic1;
+    }
+
+    @Override
+    protected void bindData(BaseRecyclerAdapter<String>.BaseViewHolder holder, final int position, String bean) {
+        // Empty entries are skipped, so a recycled row keeps the image and click listener from its
+        // previous binding.
+        if (!StringUtils.isEmpty(bean)) {
+            setItemImage((ImageView) holder.getView(R.id.iv_pic), bean);
+            ImageView imageView = (ImageView) holder.getView(R.id.iv_pic);
+            imageView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    // The listener is looked up at click time, so one set after binding still gets
+                    // clicks. The position is the one captured when the row was bound.
+                    if (PicsAdapter.this.onViewClickListener != null) {
+                        PicsAdapter.this.onViewClickListener.onViewClick(view, position);
+                    }
+                }
+            });
+        }
+    }
+
+}
