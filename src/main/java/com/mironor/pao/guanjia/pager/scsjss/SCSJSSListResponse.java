@@ -1,0 +1,82 @@
+package com.mironor.pao.guanjia.pager.scsjss;
+
+import java.util.List;
+
+/**
+ * A page of matches, each with its organiser and status.
+ */
+public class SCSJSSListResponse {
+
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public static class DataBean {
+
+        private int id;
+        private String title;
+        private String cover_img;
+        private String end_time;
+        private int read;
+        private int comments;
+        private UserBean user;
+        private StatusBean status;
+
+        public int getId() {
+            return id;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getCover_img() {
+            return cover_img;
+        }
+
+        public String getEnd_time() {
+            return end_time;
+        }
+
+        public int getRead() {
+            return read;
+        }
+
+        public int getComments() {
+            return comments;
+        }
+
+        public UserBean getUser() {
+            return user;
+        }
+
+        public StatusBean getStatus() {
+            return status;
+        }
+
+        public static class UserBean {
+
+            private int id;
+            private String nickname;
+
+            public int getId() {
+                return id;
+            }
+
+            public String getNickname() {
+                return nickname;
+            }
+        }
+
+        public static class StatusBean {
+
+            private String text;
+
+            public String getText() {
+                return text;
+            }
+        }
+    }
+}

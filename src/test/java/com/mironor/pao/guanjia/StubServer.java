@@ -1,0 +1,111 @@
+package com.mironor.pao.guanjia;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+import okhttp3.HttpUrl;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * Serves the documents of stubs/wiremock to the app through the stub.server setting, the way the
+ * WireMock stand-in does: each mapping's urlPath and queryParameters (equalTo) pick its
+ * bodyFileName. With fail() set, every request answers 500.
+ */
+public class StubServer {
+
+    private static final File ROOT = new File("stubs/wiremock");
+
+    private final MockWebServer server = new MockWebServer();
+    private final List<JsonObject> mappings = new ArrayList<>();
+    private volatile boolean failing;
+
+    public StubServer() throws IOException {
+        for (File file : new File(ROOT, "mappings").listFiles()) {
+            mappings.add(JsonParser.parseString(read(file)).getAsJsonObject());
+        }
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return answer(request.getRequestUrl());
+            }
+        });
+        server.start();
+        System.setProperty("stub.server", server.url("/").toString());
+    }
+
+    public void fail() {
+        failing = true;
+    }
+
+    public void shutdown() throws IOException {
+        System.clearProperty("stub.server");
+        server.shutdown();
+    }
+
+    /** Runs the main looper until the condition holds, for ten seconds at most. */
+    public static void await(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in time");
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    private MockResponse answer(HttpUrl url) {
+        if (!failing) {
+            for (JsonObject mapping : mappings) {
+                JsonObject request = mapping.getAsJsonObject("request");
+                if (request.get("urlPath").getAsString().equals(url.encodedPath()) && queryMatches(request, url)) {
+                    String body = read(new File(ROOT, "__files/"
+                            + mapping.getAsJsonObject("response").get("bodyFileName").getAsString()));
+                    return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(body);
+                }
+            }
+        }
+        return new MockResponse().setResponseCode(failing ? 500 : 404);
+    }
+
+    private static boolean queryMatches(JsonObject request, HttpUrl url) {
+        if (!request.has("queryParameters")) {
+            return true;
+        }
+        for (Map.Entry<String, JsonElement> parameter : request.getAsJsonObject("queryParameters").entrySet()) {
+            String expected = parameter.getValue().getAsJsonObject().get("equalTo").getAsString();
+            if (!expected.equals(url.queryParameter(parameter.getKey()))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static String read(File file) {
+        try {
+            return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
