@@ -64,10 +64,10 @@ public class HomeActivity extends BaseActivity {
 
     @Override
     protected void initData() {
+        EventBus.getDefault().register(this);
         initPager();
         bindPagerAndTabLayout();
         initTabLayout();
-        EventBus.getDefault().register(this);
     }
 
     /**
@@ -95,6 +95,7 @@ public class HomeActivity extends BaseActivity {
      */
     private void bindPagerAndTabLayout() {
         tableLayout.setupWithViewPager(viewPager);
+        tableLayout.addOnTabSelectedListener(new ViewPagerOnTabSelectedListener(viewPager));
     }
 
     /**
