@@ -8,18 +8,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Wraps an adapter and shows header views above its rows and footer views below them.
+ * Wraps an adapter of type T and shows header views above its rows and footer views below them.
  */
-public class BaseHeaderAndFooterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class BaseHeaderAndFooterAdapter<T extends RecyclerView.Adapter> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private static final int TYPE_HEADER = 100000;
     private static final int TYPE_FOOTER = 200000;
 
-    private final RecyclerView.Adapter innerAdapter;
+    private final T innerAdapter;
     private final List<View> headerViews = new ArrayList<>();
     private final List<View> footViews = new ArrayList<>();
 
-    public BaseHeaderAndFooterAdapter(RecyclerView.Adapter innerAdapter) {
+    public BaseHeaderAndFooterAdapter(T innerAdapter) {
         this.innerAdapter = innerAdapter;
         innerAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
