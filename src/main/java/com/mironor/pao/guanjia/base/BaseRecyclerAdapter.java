@@ -95,13 +95,14 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
             super(itemView);
         }
 
-        public View getView(int id) {
+        @SuppressWarnings("unchecked")
+        public <V extends View> V getView(int id) {
             View view = views.get(id);
             if (view == null) {
                 view = itemView.findViewById(id);
                 views.put(id, view);
             }
-            return view;
+            return (V) view;
         }
     }
 

@@ -1,0 +1,82 @@
+package com.mironor.pao.guanjia.pager.scsjpclb;
+
+import static com.mironor.pao.guanjia.pager.ScsjPages.list;
+import static com.mironor.pao.guanjia.pager.ScsjPages.row;
+import static com.mironor.pao.guanjia.pager.ScsjPages.text;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.mironor.pao.guanjia.R;
+import com.mironor.pao.guanjia.StubServer;
+import com.mironor.pao.guanjia.activity.ImagePagerActivity;
+import com.mironor.pao.guanjia.activity.MyViewActivity;
+import com.mironor.pao.guanjia.pager.ScsjPages;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
+
+import okhttp3.mockwebserver.MockWebServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class SCSJPCLBListViewTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StubServer();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private static MyViewActivity open() {
+        return ScsjPages.open(SCSJPCLBListView.class, "跑车案例", new Intent());
+    }
+
+    @Test
+    public void aCaseCoverOpensInTheImagePager() throws Exception {
+        MyViewActivity activity = open();
+        RecyclerView cases = list(activity, 2);
+        assertEquals("魔改工坊", text(row(cases, 0), R.id.tv_name));
+        View second = row(cases, 1);
+        assertEquals("哑光灰全车改色膜", text(second, R.id.tv_title));
+        assertEquals("深圳", text(second, R.id.tv_city));
+        assertEquals("喜欢：127", text(second, R.id.tv_like));
+
+        second.findViewById(R.id.iv_cover).performClick();
+        Intent pager = ScsjPages.next(activity);
+        assertEquals(ImagePagerActivity.class.getName(), pager.getComponent().getClassName());
+        assertEquals(Collections.singletonList("https://img.niuche.com/modi/620/case2.jpg"),
+                pager.getStringArrayListExtra(ImagePagerActivity.INTENT_IMGURLS));
+        assertEquals(0, pager.getIntExtra(ImagePagerActivity.INTENT_POSITION, -1));
+    }
+
+    @Test
+    public void aFailedRequestShowsToast() throws Exception {
+        server.fail();
+        open();
+        StubServer.await(() -> "获取数据失败！".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void anEmptyListShowsNoRows() throws Exception {
+        MockWebServer empty = ScsjPages.emptyLists();
+        try {
+            list(open(), 0);
+        } finally {
+            empty.shutdown();
+        }
+    }
+}

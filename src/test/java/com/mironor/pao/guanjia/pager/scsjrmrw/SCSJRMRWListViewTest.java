@@ -1,0 +1,100 @@
+package com.mironor.pao.guanjia.pager.scsjrmrw;
+
+import static com.mironor.pao.guanjia.pager.ScsjPages.list;
+import static com.mironor.pao.guanjia.pager.ScsjPages.row;
+import static com.mironor.pao.guanjia.pager.ScsjPages.text;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.mironor.pao.guanjia.R;
+import com.mironor.pao.guanjia.StubServer;
+import com.mironor.pao.guanjia.activity.MyViewActivity;
+import com.mironor.pao.guanjia.pager.ScsjPages;
+import com.mironor.pao.guanjia.pager.scsjdt.SCSJDTDetailView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import okhttp3.mockwebserver.MockWebServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class SCSJRMRWListViewTest {
+
+    private static final String[] USER = {"12", "改装达人", "960", "52", "613"};
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StubServer();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private static MyViewActivity posts() {
+        return ScsjPages.open(SCSJRMRWDTListView.class, "改装达人的动态", new Intent().putExtra("id", 12).putExtra("user", USER));
+    }
+
+    @Test
+    public void aDriverOpensHisPostsAndAPostItsDetail() throws Exception {
+        MyViewActivity activity = ScsjPages.open(SCSJRMRWListView.class, "热门人物", new Intent());
+        RecyclerView drivers = list(activity, 2);
+        assertEquals("风驰车手", text(row(drivers, 0), R.id.tv_name));
+        assertEquals("影响力：960", text(row(drivers, 1), R.id.tv_detail));
+
+        row(drivers, 1).performClick();
+        Intent intent = ScsjPages.next(activity);
+        assertEquals(SCSJRMRWDTListView.class.getName(), intent.getStringExtra("view_name"));
+        assertEquals("改装达人的动态", intent.getStringExtra("title"));
+        assertEquals(12, intent.getIntExtra("id", 0));
+        assertArrayEquals(USER, intent.getStringArrayExtra("user"));
+
+        MyViewActivity driver = ScsjPages.start(intent);
+        RecyclerView posts = list(driver, 3);
+        View head = row(posts, 0);
+        assertEquals("改装达人", text(head, R.id.tv_name));
+        assertEquals("960", text(head, R.id.tv_yxl));
+        assertEquals("52", text(head, R.id.tv_gz));
+        assertEquals("613", text(head, R.id.tv_fans));
+        assertEquals("新装的尾翼效果如何？", text(row(posts, 2), R.id.tv_content));
+
+        // the header takes position 0, so the first post is data[0]
+        row(posts, 1).performClick();
+        Intent detail = ScsjPages.next(driver);
+        assertEquals(SCSJDTDetailView.class.getName(), detail.getStringExtra("view_name"));
+        assertEquals("106", detail.getStringExtra("id"));
+    }
+
+    @Test
+    public void failedRequestsShowToast() throws Exception {
+        server.fail();
+        ScsjPages.open(SCSJRMRWListView.class, "热门人物", new Intent());
+        StubServer.await(() -> ShadowToast.shownToastCount() == 1);
+        posts();
+        StubServer.await(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals("获取数据失败！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void emptyListsShowNoRows() throws Exception {
+        MockWebServer empty = ScsjPages.emptyLists();
+        try {
+            list(ScsjPages.open(SCSJRMRWListView.class, "热门人物", new Intent()), 0);
+            RecyclerView posts = list(posts(), 1);
+            assertEquals("改装达人", text(row(posts, 0), R.id.tv_name));
+        } finally {
+            empty.shutdown();
+        }
+    }
+}
