@@ -42,6 +42,11 @@ public class HttpHelper {
         send(new Request.Builder().url(withQuery(url, params)), clazz, false, callback);
     }
 
+    /** As request; the last flag of the original helper changes nothing here. */
+    public <T> void request(String url, Map<String, String> params, Class<T> clazz, HttpCallback<T> callback, boolean flag) {
+        request(url, params, clazz, callback);
+    }
+
     /** As request; an answer that is a bare JSON array is read as the "data" of clazz. */
     public <T> void requestArray(String url, Map<String, String> params, Class<T> clazz, HttpCallback<T> callback) {
         send(new Request.Builder().url(withQuery(url, params)), clazz, true, callback);

@@ -1,6 +1,7 @@
 package com.mironor.pao.guanjia.base;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.support.v7.widget.RecyclerView;
 import android.util.SparseArray;
 import android.view.LayoutInflater;
@@ -78,6 +79,10 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
 
     protected void setItemImageDrawable(View view, int resId) {
         ((ImageView) view).setImageResource(resId);
+    }
+
+    protected void setItemImageDrawable(View view, Drawable drawable) {
+        ((ImageView) view).setImageDrawable(drawable);
     }
 
     protected void setItemBackGroundDrawable(View view, int resId) {

@@ -135,7 +135,7 @@ public class HeroView extends BaseViewLayout {
                                             //亚盘
                                             heroYPAdapter = new HeroAdapter(item_list);
                                             heroYPAdapter.setOnItemClickListener(onItemClickListener);
-                                        } else if (heroDXQAdapter == null && item_list.get(0).getGrade_info_yp() != null) {
+                                        } else if (heroDXQAdapter == null && item_list.get(0).getGrade_info_dxq() != null) {
                                             //大小球
                                             heroDXQAdapter = new HeroAdapter(item_list);
                                             heroDXQAdapter.setOnItemClickListener(onItemClickListener);

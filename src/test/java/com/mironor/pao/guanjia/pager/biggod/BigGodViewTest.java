@@ -1,0 +1,87 @@
+package com.mironor.pao.guanjia.pager.biggod;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.mironor.pao.guanjia.R;
+import com.mironor.pao.guanjia.StubServer;
+import com.mironor.pao.guanjia.activity.MyViewActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class BigGodViewTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StubServer();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private static MyViewActivity open(Class<?> view, int num) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyViewActivity.class);
+        intent.putExtra("view_name", view.getName()).putExtra("title", "大神推荐").putExtra("num", num);
+        return Robolectric.buildActivity(MyViewActivity.class, intent).setup().get();
+    }
+
+    private static RecyclerView list(MyViewActivity activity) throws Exception {
+        final RecyclerView list = (RecyclerView) activity.findViewById(R.id.rv_list);
+        StubServer.await(() -> list.getAdapter() != null);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void topPlayersOpenTheirDetail() throws Exception {
+        MyViewActivity activity = open(BigGodSingleView.class, 3);
+        RecyclerView list = list(activity);
+        assertEquals(3, list.getAdapter().getItemCount());
+        View row = list.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals("连红哥", text(row, R.id.tv_name));
+        assertEquals("命中率：66%", text(row, R.id.tv_detail));
+
+        row.performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BigGodDetailView.class.getName(), intent.getStringExtra("view_name"));
+        View page = Robolectric.buildActivity(MyViewActivity.class, intent).setup().get().getWindow().getDecorView();
+        assertEquals("个性签名：十场八红不是梦", text(page, R.id.tv_totalnum));
+        assertEquals("命中率：66.7%", text(page, R.id.tv_weekwin));
+        assertEquals("最近得分：87", text(page, R.id.tv_weekwinnum));
+        assertEquals("总得分：1890", text(page, R.id.tv_monthwin));
+
+        activity = open(BigGodView.class, 2);
+        list = list(activity);
+        assertEquals(LinearLayoutManager.HORIZONTAL, ((LinearLayoutManager) list.getLayoutManager()).getOrientation());
+        assertEquals(2, list.getAdapter().getItemCount());
+        row = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("北单小王子", text(row, R.id.tv_label));
+        row.performClick();
+        assertArrayEquals(new String[]{"http://img.cp.cn/head/u102.png", "北单小王子", "冷门专家", "72.0", "98", "2105"},
+                shadowOf(activity).getNextStartedActivity().getStringArrayExtra("array"));
+    }
+}

@@ -1,0 +1,124 @@
+package com.mironor.pao.guanjia.pager.expert;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.design.widget.TabLayout;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.mironor.pao.guanjia.R;
+import com.mironor.pao.guanjia.StubServer;
+import com.mironor.pao.guanjia.activity.MyViewActivity;
+import com.mironor.pao.guanjia.config.Config;
+import com.mironor.pao.guanjia.eventbus.MessageEvent;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExpertViewTest {
+
+    private StubServer server;
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StubServer();
+        EventBus.getDefault().register(this);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        EventBus.getDefault().unregister(this);
+        server.shutdown();
+    }
+
+    @Subscribe
+    public void onEvent(MessageEvent event) {
+        events.add(event.getMessage());
+    }
+
+    static MyViewActivity open(Intent intent) {
+        return Robolectric.buildActivity(MyViewActivity.class, intent).setup().get();
+    }
+
+    static Intent page(Class<?> view) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyViewActivity.class);
+        intent.putExtra("view_name", view.getName());
+        return intent.putExtra("title", "专家");
+    }
+
+    static RecyclerView list(MyViewActivity activity, int id) throws Exception {
+        final RecyclerView list = (RecyclerView) activity.findViewById(id);
+        StubServer.await(() -> list.getAdapter() != null);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    static String text(RecyclerView list, int position, int id) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void expertsFillRowsOfFourAndOpenTheirPlans() throws Exception {
+        MyViewActivity activity = open(page(ExpertView.class));
+        RecyclerView experts = list(activity, R.id.rv_list);
+        assertEquals(4, ((GridLayoutManager) experts.getLayoutManager()).getSpanCount());
+        assertEquals(8, experts.getAdapter().getItemCount());
+        assertEquals("近10中8", text(experts, 1, R.id.tv_wins));
+        assertEquals("查看更多", text(experts, 7, R.id.tv_name));
+
+        experts.findViewHolderForAdapterPosition(7).itemView.performClick();
+        assertEquals("go_to_expertpage", events.get(events.size() - 1));
+
+        experts.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ExpertDetailView.class.getName(), detail.getStringExtra("view_name"));
+        assertEquals(Config.expert_url[1], detail.getStringExtra("action"));
+
+        MyViewActivity page = open(detail);
+        RecyclerView plans = list(page, R.id.rv_expert);
+        assertEquals("郝海东", ((TextView) page.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("66%", ((TextView) page.findViewById(R.id.tv_weekwinnum)).getText().toString());
+        assertEquals("拜仁客场取胜，让球胜", text(plans, 0, R.id.tv_plan));
+        assertEquals("22:30", text(plans, 0, R.id.tv_time));
+
+        ((TabLayout) page.findViewById(R.id.tab_plan)).getTabAt(1).select();
+        plans = list(page, R.id.rv_expert);
+        assertEquals("皇马主场大胜", text(plans, 0, R.id.tv_plan));
+        assertEquals("4:0", text(plans, 0, R.id.tv_score));
+    }
+
+    @Test
+    public void anExpertWithoutDetailIsResting() throws Exception {
+        MyViewActivity activity = open(page(ExpertView.class).putExtra("expert_num", 7));
+        RecyclerView experts = list(activity, R.id.rv_list);
+        experts.findViewHolderForAdapterPosition(6).itemView.performClick();
+        assertEquals("专家正在休息，请查看其他专家推荐！", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aFailedRequestShowsTheToast() throws Exception {
+        server.fail();
+        open(page(ExpertView.class));
+        StubServer.await(() -> "获取数据失败！".equals(ShadowToast.getTextOfLatestToast()));
+    }
+}

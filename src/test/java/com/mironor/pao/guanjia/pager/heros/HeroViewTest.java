@@ -1,0 +1,110 @@
+package com.mironor.pao.guanjia.pager.heros;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.design.widget.TabLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.mironor.pao.guanjia.R;
+import com.mironor.pao.guanjia.StubServer;
+import com.mironor.pao.guanjia.activity.MyViewActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class HeroViewTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StubServer();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private static MyViewActivity open(Intent intent) {
+        return Robolectric.buildActivity(MyViewActivity.class, intent).setup().get();
+    }
+
+    /** Selects the tab (through another one, so the listener runs) until its list has arrived. */
+    private static RecyclerView tab(MyViewActivity activity, final int position) throws Exception {
+        final TabLayout tabs = (TabLayout) activity.findViewById(R.id.tab_list);
+        final RecyclerView list = (RecyclerView) activity.findViewById(R.id.rv_list);
+        StubServer.await(() -> {
+            tabs.getTabAt((position + 1) % 3).select();
+            tabs.getTabAt(position).select();
+            return list.getAdapter() != null;
+        });
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    private static String text(RecyclerView list, int position, int id) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void threeBoardsAndARowOpensThePlayersRecords() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyViewActivity.class);
+        intent.putExtra("view_name", HeroView.class.getName());
+        MyViewActivity activity = open(intent.putExtra("title", "英雄榜"));
+        assertEquals("英雄榜(总榜)", ((TabLayout) activity.findViewById(R.id.tab_list)).getTabAt(0).getText());
+        RecyclerView list = tab(activity, 0);
+        assertEquals("红单王者", text(list, 0, R.id.tv_name));
+        assertEquals("66%", text(list, 0, R.id.tv_percent));
+        assertEquals("输", text(list, 0, R.id.tv_zou_3));
+
+        list = tab(activity, 1);
+        assertEquals("稳胆大师", text(list, 0, R.id.tv_name));
+
+        // the over/under board has its own list (its first row carries grade_info_dxq only)
+        list = tab(activity, 2);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("62%", text(list, 0, R.id.tv_percent));
+
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HeroDetailView.class.getName(), detail.getStringExtra("view_name"));
+        assertEquals("1002", detail.getStringExtra("user_id"));
+
+        MyViewActivity page = open(detail);
+        list = tab(page, 0);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("大小球", text(list, 0, R.id.tv_type));
+        assertEquals("2 : 0", text(list, 0, R.id.tv_score));
+        FrameLayout header = (FrameLayout) page.findViewById(R.id.fl_belowtab);
+        assertEquals("稳胆大师", ((TextView) header.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+
+        list = tab(page, 1);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("巴黎圣日耳曼", text(list, 0, R.id.tv_host_name));
+        list = tab(page, 2);
+        assertEquals("勒沃库森", text(list, 0, R.id.tv_host_name));
+    }
+
+    @Test
+    public void aFailedBoardShowsTheToast() throws Exception {
+        server.fail();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyViewActivity.class);
+        open(intent.putExtra("view_name", HeroView.class.getName()));
+        StubServer.await(() -> "获取数据失败！".equals(ShadowToast.getTextOfLatestToast()));
+    }
+}
