@@ -64,6 +64,12 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
         this.onViewClickListener = onViewClickListener;
     }
 
+    /** Shows the given list in place of the current one. */
+    public void refresh(List<T> datas) {
+        this.mDatas = datas;
+        notifyDataSetChanged();
+    }
+
     protected void setItemText(View view, CharSequence text) {
         ((TextView) view).setText(text);
     }
@@ -95,13 +101,14 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
             super(itemView);
         }
 
-        public View getView(int id) {
+        @SuppressWarnings("unchecked")
+        public <V extends View> V getView(int id) {
             View view = views.get(id);
             if (view == null) {
                 view = itemView.findViewById(id);
                 views.put(id, view);
             }
-            return view;
+            return (V) view;
         }
     }
 

@@ -1,0 +1,67 @@
+package com.mironor.pao.guanjia.pager.jsjg;
+
+import static com.mironor.pao.guanjia.pager.LotteryPages.open;
+import static com.mironor.pao.guanjia.pager.LotteryPages.page;
+import static com.mironor.pao.guanjia.pager.LotteryPages.row;
+import static com.mironor.pao.guanjia.pager.LotteryPages.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.mironor.pao.guanjia.R;
+import com.mironor.pao.guanjia.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.TimeZone;
+
+@RunWith(RobolectricTestRunner.class)
+public class JSJGViewTest {
+
+    private StubServer server;
+    private TimeZone zone;
+
+    @Before
+    public void setUp() throws Exception {
+        // the draw times are Beijing times, as on the phones the app is for
+        zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        server = new StubServer();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+        TimeZone.setDefault(zone);
+    }
+
+    @Test
+    public void latestDrawCountsDownAndFetchesAgain() throws Exception {
+        JSJGView view = page(open(JSJGView.class, "北京赛车", new Intent()));
+        final View content = view.findViewById(R.id.ll_content);
+        final TextView time = (TextView) view.findViewById(R.id.tv_time);
+        StubServer.await(() -> content.getVisibility() == View.VISIBLE);
+        assertEquals("745678", text(view, R.id.tv_period));
+        assertTrue(time.getText().toString().startsWith("02:"));
+        assertEquals(View.INVISIBLE, view.findViewById(R.id.tv_loading).getVisibility());
+        RecyclerView balls = (RecyclerView) view.findViewById(R.id.rv_list);
+        assertEquals(10, balls.getAdapter().getItemCount());
+        assertEquals("07", text(row(balls, 1), R.id.tv_cpball));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(151));
+        assertEquals("00:00", time.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        StubServer.await(() -> time.getText().toString().startsWith("02:") && content.getVisibility() == View.VISIBLE);
+    }
+}
