@@ -65,6 +65,12 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
         this.onViewClickListener = onViewClickListener;
     }
 
+    /** Shows the given list in place of the current one. */
+    public void refresh(List<T> datas) {
+        this.mDatas = datas;
+        notifyDataSetChanged();
+    }
+
     protected void setItemText(View view, CharSequence text) {
         ((TextView) view).setText(text);
     }
