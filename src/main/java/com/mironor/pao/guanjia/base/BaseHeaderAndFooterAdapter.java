@@ -76,6 +76,11 @@ public class BaseHeaderAndFooterAdapter<T extends RecyclerView.Adapter> extends 
         return headerViews.size() + innerAdapter.getItemCount() + footViews.size();
     }
 
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        innerAdapter.onAttachedToRecyclerView(recyclerView);
+    }
+
     private static View detached(View view) {
         if (view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);

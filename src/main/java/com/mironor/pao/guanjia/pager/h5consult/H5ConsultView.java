@@ -87,13 +87,13 @@ public class H5ConsultView extends BaseViewLayout {
                 // Positions 0 and 1 load a URL in WebViewActivity. Positions 2 and 3 pass a view
                 // class name for MyViewActivity to host. Any other position does nothing.
                 switch (position){
-                    case 0://赛事实况
+                    case 1://赛事实况
                         H5ConsultView.this.intent = new Intent(getContext(), WebViewActivity.class);
                         H5ConsultView.this.intent.putExtra("url",Constant.JC_SSSK);
                         H5ConsultView.this.intent.putExtra("title","赛事实况");
                         getContext().startActivity(H5ConsultView.this.intent);
                         break;
-                    case 1://竞彩足球
+                    case 0://竞彩足球
                         H5ConsultView.this.intent = new Intent(getContext(), WebViewActivity.class);
                         H5ConsultView.this.intent.putExtra("url",Constant.JC_JCZQ);
                         H5ConsultView.this.intent.putExtra("title","竞彩足球");

@@ -1,0 +1,94 @@
+package com.mironor.pao.guanjia.pager.jrzc;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Parcel;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.mironor.pao.guanjia.R;
+import com.mironor.pao.guanjia.StubServer;
+import com.mironor.pao.guanjia.activity.MyViewActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class JRZCViewTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StubServer();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private static String text(MyViewActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static int count(MyViewActivity activity, int id) {
+        return ((RecyclerView) activity.findViewById(id)).getAdapter().getItemCount();
+    }
+
+    /** Opens today's match page, waits for its home team and taps the match. */
+    private static MyViewActivity openMatch(final String home) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyViewActivity.class);
+        intent.putExtra("view_name", JRZCView.class.getName());
+        intent.putExtra("title", "今日赛事");
+        final MyViewActivity page = Robolectric.buildActivity(MyViewActivity.class, intent).setup().get();
+        StubServer.await(() -> home.equals(text(page, R.id.tvTeam02)));
+        page.findViewById(R.id.rlMatch).performClick();
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(MatchView.class.getName(), next.getStringExtra("view_name"));
+        // the match travels as a Serializable extra, as it does between real activities
+        Parcel parcel = Parcel.obtain();
+        next.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        next = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        return Robolectric.buildActivity(MyViewActivity.class, next).setup().get();
+    }
+
+    @Test
+    public void servedMatchOpensMatchView() throws Exception {
+        MyViewActivity match = openMatch("法国");
+        assertEquals("澳大利亚", text(match, R.id.tvAway));
+        assertEquals("2018-06-16 18:00", text(match, R.id.tvDate));
+        assertEquals("最近2场", text(match, R.id.tvTotal));
+        assertEquals("主胜2场", text(match, R.id.tvWinHome));
+        assertEquals("平局0场", text(match, R.id.tvWinNo));
+        assertEquals(2, count(match, R.id.rvMatch));
+        assertEquals(3, count(match, R.id.rvTeamHome));
+        assertEquals(3, count(match, R.id.rvTeamAway));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        RecyclerView vs = (RecyclerView) match.findViewById(R.id.rvMatch);
+        assertEquals("13/10/11", ((TextView) vs.getChildAt(0).findViewById(R.id.tvTime)).getText().toString());
+        assertEquals("6 - 0", ((TextView) vs.getChildAt(0).findViewById(R.id.tvTeamGrade)).getText().toString());
+    }
+
+    @Test
+    public void failedRequestShowsTheBundledMatch() throws Exception {
+        server.fail();
+        MyViewActivity match = openMatch("俄罗斯");
+        assertEquals("沙特", text(match, R.id.tvAway));
+        assertEquals("最近1场", text(match, R.id.tvTotal));
+        assertEquals("客胜1场", text(match, R.id.tvWinAway));
+        assertEquals(20, count(match, R.id.rvTeamHome));
+    }
+}

@@ -1,0 +1,77 @@
+package com.mironor.pao.guanjia.pager.phb;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.design.widget.TabLayout;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.mironor.pao.guanjia.R;
+import com.mironor.pao.guanjia.StubServer;
+import com.mironor.pao.guanjia.activity.MyViewActivity;
+import com.mironor.pao.guanjia.pager.nrtj.NiuRenDetailView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class PHBListViewTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StubServer();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private static int count(RecyclerView list) {
+        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    private static Intent click(MyViewActivity activity, RecyclerView list, int position, String score) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        assertEquals(score, ((TextView) row.itemView.findViewById(R.id.tvScore)).getText().toString());
+        row.itemView.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NiuRenDetailView.class.getName(), next.getStringExtra("view_name"));
+        return next;
+    }
+
+    @Test
+    public void bothRankingsOpenTheUsersDetail() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyViewActivity.class);
+        intent.putExtra("view_name", PHBListView.class.getName());
+        intent.putExtra("title", "排行榜");
+        MyViewActivity activity = Robolectric.buildActivity(MyViewActivity.class, intent).setup().get();
+        final RecyclerView list = (RecyclerView) activity.findViewById(R.id.rv_list);
+        final TabLayout tabs = (TabLayout) activity.findViewById(R.id.tab_list);
+        assertEquals("盈利排行", tabs.getTabAt(1).getText().toString());
+        StubServer.await(() -> count(list) == 3);
+        Intent detail = click(activity, list, 0, "25中18");
+        assertEquals("40218", detail.getStringExtra("uid"));
+        final MyViewActivity user = Robolectric.buildActivity(MyViewActivity.class, detail).setup().get();
+        StubServer.await(() -> "稳稳的幸福".equals(((TextView) user.findViewById(R.id.tvName)).getText().toString()));
+        StubServer.await(() -> {
+            tabs.getTabAt(0).select();
+            tabs.getTabAt(1).select();
+            return count(list) == 3 && list.getAdapter() instanceof PHBGetAdapter;
+        });
+        assertEquals("31877", click(activity, list, 2, "-12.5%").getStringExtra("uid"));
+    }
+}
