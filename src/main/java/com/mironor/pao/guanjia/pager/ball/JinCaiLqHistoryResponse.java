@@ -1,0 +1,68 @@
+package com.mironor.pao.guanjia.pager.ball;
+
+import java.util.List;
+
+/**
+ * Head-to-head history of one basketball match.
+ */
+public class JinCaiLqHistoryResponse {
+
+    private String retCode;
+    private String errMsg;
+    private DataBean data;
+
+    public String getRetCode() {
+        return retCode;
+    }
+
+    public String getErrMsg() {
+        return errMsg;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+
+        private List<HistoryDataBean> historyData;
+
+        public List<HistoryDataBean> getHistoryData() {
+            return historyData;
+        }
+
+        public static class HistoryDataBean {
+
+            private String leagueName;
+            private String hostTeam;
+            private String guestTeam;
+            private String hostTeamBf;
+            private String guestTeamBf;
+            private String matchTime;
+
+            public String getLeagueName() {
+                return leagueName;
+            }
+
+            public String getHostTeam() {
+                return hostTeam;
+            }
+
+            public String getGuestTeam() {
+                return guestTeam;
+            }
+
+            public String getHostTeamBf() {
+                return hostTeamBf;
+            }
+
+            public String getGuestTeamBf() {
+                return guestTeamBf;
+            }
+
+            public String getMatchTime() {
+                return matchTime;
+            }
+        }
+    }
+}
