@@ -25,6 +25,14 @@ public class MFTJListAdapter extends BaseRecyclerAdapter<MFTJResponse.ItemsBean.
         notifyDataSetChanged();
     }
 
+    /**
+     * Appends the rows to the current list, then redraws all rows.
+     */
+    public void addData(List<MFTJResponse.ItemsBean.DataBeanX> mDatas) {
+        this.mDatas.addAll(mDatas);
+        notifyDataSetChanged();
+    }
+
     @Override
     protected int getLayoutId() {
         return R.layout.item_mftj;

@@ -71,6 +71,7 @@ public class MFTJView extends BaseViewLayout {
                 if(mftjResponse==null||!(200==mftjResponse.getState())) {
                     ToastUtils.showShortToast(getContext(), "获取数据失败！");
                     dismissWaiting();
+                    reRequest();
                 }else{
                     List<MFTJResponse.ItemsBean> items = mftjResponse.getItems();
                     List<MFTJResponse.ItemsBean> list = new ArrayList<>();
@@ -109,6 +110,7 @@ public class MFTJView extends BaseViewLayout {
                 ToastUtils.showShortToast(getContext(), "获取数据失败！");
                 dismissWaiting();
                 flEmpty.setVisibility(View.GONE);
+                reRequest();
 
             }
         });
