@@ -65,7 +65,10 @@ public class ChildPageNewsZXViewTest {
         assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("https://m.159cai.com/discovery/news/szc3.html", next.getStringExtra("url"));
         assertEquals("数字彩", next.getStringExtra("title"));
-        tabs.getTabAt(1).select();
-        assertEquals(2, count(list));
+        StubServer.await(() -> {
+            tabs.getTabAt(0).select();
+            tabs.getTabAt(1).select();
+            return count(list) == 2;
+        });
     }
 }
