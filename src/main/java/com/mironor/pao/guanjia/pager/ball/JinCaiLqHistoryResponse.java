@@ -31,38 +31,7 @@ public class JinCaiLqHistoryResponse {
             return historyData;
         }
 
-        public static class HistoryDataBean {
-
-            private String leagueName;
-            private String hostTeam;
-            private String guestTeam;
-            private String hostTeamBf;
-            private String guestTeamBf;
-            private String matchTime;
-
-            public String getLeagueName() {
-                return leagueName;
-            }
-
-            public String getHostTeam() {
-                return hostTeam;
-            }
-
-            public String getGuestTeam() {
-                return guestTeam;
-            }
-
-            public String getHostTeamBf() {
-                return hostTeamBf;
-            }
-
-            public String getGuestTeamBf() {
-                return guestTeamBf;
-            }
-
-            public String getMatchTime() {
-                return matchTime;
-            }
+        public static class HistoryDataBean extends JinCaiZqHistoryResponse.DataBean.HistoryDataBean {
         }
     }
 }

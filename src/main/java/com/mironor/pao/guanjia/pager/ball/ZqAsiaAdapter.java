@@ -13,9 +13,9 @@ import java.util.List;
  * Shows one head-to-head football match per row in item_history.
  */
 public class ZqAsiaAdapter extends RecyclerView.Adapter<ZqAsiaAdapter.ViewHolder> {
-    private List<JinCaiZqHistoryResponse.DataBean.HistoryDataBean> data;
+    private List<? extends JinCaiZqHistoryResponse.DataBean.HistoryDataBean> data;
 
-    public ZqAsiaAdapter(List<JinCaiZqHistoryResponse.DataBean.HistoryDataBean> historyData) {
+    public ZqAsiaAdapter(List<? extends JinCaiZqHistoryResponse.DataBean.HistoryDataBean> historyData) {
         this.data = historyData;
     }
 

@@ -128,38 +128,7 @@ public class DZDataResponse {
             }
         }
 
-        public static class AwayDatadetailBean {
-
-            private String vsdate;
-            private String league;
-            private String hname;
-            private String hscore;
-            private String ascore;
-            private String aname;
-
-            public String getVsdate() {
-                return vsdate;
-            }
-
-            public String getLeague() {
-                return league;
-            }
-
-            public String getHname() {
-                return hname;
-            }
-
-            public String getHscore() {
-                return hscore;
-            }
-
-            public String getAscore() {
-                return ascore;
-            }
-
-            public String getAname() {
-                return aname;
-            }
+        public static class AwayDatadetailBean extends HomeDatadetailBean {
         }
     }
 }

@@ -1,64 +1,15 @@
 package com.mironor.pao.guanjia.pager.remen;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import com.mironor.pao.guanjia.R;
 
 import java.util.List;
 
 /**
- * The away team's recent matches, one item_history_data row each.
+ * The away team's recent matches, in the home team's rows.
  */
-public class HistoryData2Adapter extends RecyclerView.Adapter<HistoryData2Adapter.ViewHolder> {
-
-    private Context mtx;
-    private List<DZDataResponse.DataBean.AwayDatadetailBean> data;
+public class HistoryData2Adapter extends HistoryDataAdapter {
 
     public HistoryData2Adapter(Context context, List<DZDataResponse.DataBean.AwayDatadetailBean> data) {
-        this.mtx = context;
-        this.data = data;
-    }
-
-    @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(mtx).inflate(R.layout.item_history_data, parent, false));
-    }
-
-    @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
-        DZDataResponse.DataBean.AwayDatadetailBean bean = data.get(position);
-        holder.tvDate.setText(bean.getVsdate());
-        holder.tvLeague.setText(bean.getLeague());
-        holder.tvHome.setText(bean.getHname());
-        holder.tvScore.setText(bean.getHscore() + " : " + bean.getAscore());
-        holder.tvAway.setText(bean.getAname());
-    }
-
-    @Override
-    public int getItemCount() {
-        return data != null ? data.size() : 0;
-    }
-
-    class ViewHolder extends RecyclerView.ViewHolder {
-
-        private TextView tvDate;
-        private TextView tvLeague;
-        private TextView tvHome;
-        private TextView tvScore;
-        private TextView tvAway;
-
-        public ViewHolder(View itemView) {
-            super(itemView);
-            tvDate = (TextView) itemView.findViewById(R.id.tv_date);
-            tvLeague = (TextView) itemView.findViewById(R.id.tv_league);
-            tvHome = (TextView) itemView.findViewById(R.id.tv_home);
-            tvScore = (TextView) itemView.findViewById(R.id.tv_score);
-            tvAway = (TextView) itemView.findViewById(R.id.tv_away);
-        }
+        super(context, data);
     }
 }

@@ -12,14 +12,14 @@ import com.mironor.pao.guanjia.R;
 import java.util.List;
 
 /**
- * The home team's recent matches, one item_history_data row each.
+ * A team's recent matches (here the home team's), one item_history_data row each.
  */
 public class HistoryDataAdapter extends RecyclerView.Adapter<HistoryDataAdapter.ViewHolder> {
 
     private Context mtx;
-    private List<DZDataResponse.DataBean.HomeDatadetailBean> data;
+    private List<? extends DZDataResponse.DataBean.HomeDatadetailBean> data;
 
-    public HistoryDataAdapter(Context context, List<DZDataResponse.DataBean.HomeDatadetailBean> data) {
+    public HistoryDataAdapter(Context context, List<? extends DZDataResponse.DataBean.HomeDatadetailBean> data) {
         this.mtx = context;
         this.data = data;
     }
