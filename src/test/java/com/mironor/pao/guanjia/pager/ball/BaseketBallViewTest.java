@@ -1,7 +1,7 @@
 package com.mironor.pao.guanjia.pager.ball;
 
 import static com.mironor.pao.guanjia.Pages.row;
-import static com.mironor.pao.guanjia.pager.ball.BallPages.text;
+import static com.mironor.pao.guanjia.Pages.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -1,9 +1,9 @@
 package com.mironor.pao.guanjia.pager.ball;
 
 import static com.mironor.pao.guanjia.Pages.row;
-import static com.mironor.pao.guanjia.pager.ball.BallPages.loaded;
-import static com.mironor.pao.guanjia.pager.ball.BallPages.page;
-import static com.mironor.pao.guanjia.pager.ball.BallPages.text;
+import static com.mironor.pao.guanjia.Pages.loaded;
+import static com.mironor.pao.guanjia.Pages.page;
+import static com.mironor.pao.guanjia.Pages.text;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;

@@ -1,8 +1,8 @@
 package com.mironor.pao.guanjia.pager.childpage;
 
-import static com.mironor.pao.guanjia.pager.ScsjPages.list;
-import static com.mironor.pao.guanjia.pager.ScsjPages.row;
-import static com.mironor.pao.guanjia.pager.ScsjPages.text;
+import static com.mironor.pao.guanjia.Pages.list;
+import static com.mironor.pao.guanjia.Pages.row;
+import static com.mironor.pao.guanjia.Pages.text;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -11,10 +11,10 @@ import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.mironor.pao.guanjia.Pages;
 import com.mironor.pao.guanjia.R;
 import com.mironor.pao.guanjia.StubServer;
 import com.mironor.pao.guanjia.activity.MyViewActivity;
-import com.mironor.pao.guanjia.pager.ScsjPages;
 import com.mironor.pao.guanjia.pager.scsjdt.SCSJDTDetailView;
 import com.mironor.pao.guanjia.pager.scsjdt.SCSJDTListView;
 
@@ -55,7 +55,7 @@ public class ChildPageBJSCViewTest {
 
     @Test
     public void eachTabShowsItsOwnPostsAndAPostOpensItsDetail() throws Exception {
-        MyViewActivity activity = ScsjPages.open(ChildPageBJSCView.class, "跑车动态", new Intent());
+        MyViewActivity activity = Pages.open(ChildPageBJSCView.class, "跑车动态", new Intent());
         ViewGroup tabs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.main_tabs)).getChildAt(0);
         String[] names = {"最新", "推荐", "最热", "赛事", "自驾", "改装"};
         String[] first = {"刹车升级六活塞卡钳，制动距离明显缩短", "周末川藏线自驾，风景绝美", "珠海站排位赛跑进前五，明天正赛加油",
@@ -69,23 +69,23 @@ public class ChildPageBJSCViewTest {
             assertEquals(first[i], text(row(list, 0), R.id.tv_content));
         }
         row(list, 1).performClick();
-        Intent detail = ScsjPages.next(activity);
+        Intent detail = Pages.next(activity);
         assertEquals(SCSJDTDetailView.class.getName(), detail.getStringExtra("view_name"));
         assertEquals("106", detail.getStringExtra("id"));
-        MyViewActivity post = ScsjPages.start(detail);
+        MyViewActivity post = Pages.start(detail);
         StubServer.await(() -> "改装达人".equals(((TextView) post.findViewById(R.id.tv_name)).getText().toString()));
     }
 
     @Test
     public void failedOrEmptyListsShowToastOrNoRows() throws Exception {
         server.fail();
-        MyViewActivity activity = ScsjPages.open(ChildPageBJSCView.class, "跑车动态", new Intent());
+        MyViewActivity activity = Pages.open(ChildPageBJSCView.class, "跑车动态", new Intent());
         StubServer.await(() -> ShadowToast.shownToastCount() == 6
                 && "获取数据失败！".equals(ShadowToast.getTextOfLatestToast()));
 
-        MockWebServer empty = ScsjPages.emptyLists();
+        MockWebServer empty = Pages.emptyLists();
         try {
-            activity = ScsjPages.open(ChildPageBJSCView.class, "跑车动态", new Intent());
+            activity = Pages.open(ChildPageBJSCView.class, "跑车动态", new Intent());
             list(page(activity, 0), 0);
         } finally {
             empty.shutdown();

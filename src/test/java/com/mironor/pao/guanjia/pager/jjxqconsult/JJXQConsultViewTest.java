@@ -1,10 +1,10 @@
 package com.mironor.pao.guanjia.pager.jjxqconsult;
 
-import static com.mironor.pao.guanjia.pager.LotteryPages.open;
-import static com.mironor.pao.guanjia.pager.LotteryPages.page;
-import static com.mironor.pao.guanjia.pager.LotteryPages.row;
-import static com.mironor.pao.guanjia.pager.LotteryPages.tap;
-import static com.mironor.pao.guanjia.pager.LotteryPages.text;
+import static com.mironor.pao.guanjia.Pages.open;
+import static com.mironor.pao.guanjia.Pages.page;
+import static com.mironor.pao.guanjia.Pages.row;
+import static com.mironor.pao.guanjia.Pages.tap;
+import static com.mironor.pao.guanjia.Pages.text;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;

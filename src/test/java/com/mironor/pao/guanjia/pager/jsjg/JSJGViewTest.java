@@ -1,9 +1,9 @@
 package com.mironor.pao.guanjia.pager.jsjg;
 
-import static com.mironor.pao.guanjia.pager.LotteryPages.open;
-import static com.mironor.pao.guanjia.pager.LotteryPages.page;
-import static com.mironor.pao.guanjia.pager.LotteryPages.row;
-import static com.mironor.pao.guanjia.pager.LotteryPages.text;
+import static com.mironor.pao.guanjia.Pages.open;
+import static com.mironor.pao.guanjia.Pages.page;
+import static com.mironor.pao.guanjia.Pages.row;
+import static com.mironor.pao.guanjia.Pages.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,8 +1,8 @@
 package com.mironor.pao.guanjia.pager.lottery;
 
-import static com.mironor.pao.guanjia.pager.LotteryPages.row;
-import static com.mironor.pao.guanjia.pager.LotteryPages.tap;
-import static com.mironor.pao.guanjia.pager.LotteryPages.text;
+import static com.mironor.pao.guanjia.Pages.row;
+import static com.mironor.pao.guanjia.Pages.tap;
+import static com.mironor.pao.guanjia.Pages.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 

@@ -1,19 +1,19 @@
 package com.mironor.pao.guanjia.pager.scsjpclb;
 
-import static com.mironor.pao.guanjia.pager.ScsjPages.list;
-import static com.mironor.pao.guanjia.pager.ScsjPages.row;
-import static com.mironor.pao.guanjia.pager.ScsjPages.text;
+import static com.mironor.pao.guanjia.Pages.list;
+import static com.mironor.pao.guanjia.Pages.row;
+import static com.mironor.pao.guanjia.Pages.text;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.mironor.pao.guanjia.Pages;
 import com.mironor.pao.guanjia.R;
 import com.mironor.pao.guanjia.StubServer;
 import com.mironor.pao.guanjia.activity.ImagePagerActivity;
 import com.mironor.pao.guanjia.activity.MyViewActivity;
-import com.mironor.pao.guanjia.pager.ScsjPages;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,7 +42,7 @@ public class SCSJPCLBListViewTest {
     }
 
     private static MyViewActivity open() {
-        return ScsjPages.open(SCSJPCLBListView.class, "跑车案例", new Intent());
+        return Pages.open(SCSJPCLBListView.class, "跑车案例", new Intent());
     }
 
     @Test
@@ -56,7 +56,7 @@ public class SCSJPCLBListViewTest {
         assertEquals("喜欢：127", text(second, R.id.tv_like));
 
         second.findViewById(R.id.iv_cover).performClick();
-        Intent pager = ScsjPages.next(activity);
+        Intent pager = Pages.next(activity);
         assertEquals(ImagePagerActivity.class.getName(), pager.getComponent().getClassName());
         assertEquals(Collections.singletonList("https://img.niuche.com/modi/620/case2.jpg"),
                 pager.getStringArrayListExtra(ImagePagerActivity.INTENT_IMGURLS));
@@ -72,7 +72,7 @@ public class SCSJPCLBListViewTest {
 
     @Test
     public void anEmptyListShowsNoRows() throws Exception {
-        MockWebServer empty = ScsjPages.emptyLists();
+        MockWebServer empty = Pages.emptyLists();
         try {
             list(open(), 0);
         } finally {
