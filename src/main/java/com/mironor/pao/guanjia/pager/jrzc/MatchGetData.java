@@ -112,72 +112,10 @@ public class MatchGetData implements java.io.Serializable {
                 }
             }
 
-            public static class AwayBean implements java.io.Serializable {
-
-                private String homeName;
-                private String awayName;
-                private String leagueName;
-                private String homeGoals;
-                private String awayGoals;
-                private String matchBeginTime;
-
-                public String getHomeName() {
-                    return homeName;
-                }
-
-                public String getAwayName() {
-                    return awayName;
-                }
-
-                public String getLeagueName() {
-                    return leagueName;
-                }
-
-                public String getHomeGoals() {
-                    return homeGoals;
-                }
-
-                public String getAwayGoals() {
-                    return awayGoals;
-                }
-
-                public String getMatchBeginTime() {
-                    return matchBeginTime;
-                }
+            public static class AwayBean extends HomeBean {
             }
 
-            public static class VsBean implements java.io.Serializable {
-
-                private String homeName;
-                private String awayName;
-                private String leagueName;
-                private String homeGoals;
-                private String awayGoals;
-                private String matchBeginTime;
-
-                public String getHomeName() {
-                    return homeName;
-                }
-
-                public String getAwayName() {
-                    return awayName;
-                }
-
-                public String getLeagueName() {
-                    return leagueName;
-                }
-
-                public String getHomeGoals() {
-                    return homeGoals;
-                }
-
-                public String getAwayGoals() {
-                    return awayGoals;
-                }
-
-                public String getMatchBeginTime() {
-                    return matchBeginTime;
-                }
+            public static class VsBean extends HomeBean {
             }
 
             public static class VsStatBean implements java.io.Serializable {
