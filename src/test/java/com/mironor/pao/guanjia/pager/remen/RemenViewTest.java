@@ -99,10 +99,10 @@ public class RemenViewTest {
     @Test
     public void detailHidesStandingsAndAnalysisItDoesNotHave() throws Exception {
         final JbmDeatilActivity detail = detail("3391103");
-        StubServer.await(() -> count(detail.rvHistoryData) == 1);
+        StubServer.await(() -> count(detail.rvHistoryData) == 1
+                && "3 : 1".equals(detail.score.getText().toString()));
         assertEquals(View.GONE, detail.jf.getVisibility());
         assertEquals(View.GONE, detail.zy.getVisibility());
-        assertEquals("3 : 1", detail.score.getText().toString());
     }
 
     @Test
