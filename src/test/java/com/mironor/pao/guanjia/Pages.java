@@ -83,6 +83,11 @@ public class Pages {
         return list;
     }
 
+    /** The list's row count, -1 before it has an adapter. */
+    public static int count(RecyclerView list) {
+        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
     /** The view of the list's row at position, laid out. */
     public static View row(RecyclerView list, int position) {
         layout(list);
@@ -97,6 +102,11 @@ public class Pages {
 
     public static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** The text of the view id in the list's row at position. */
+    public static String text(RecyclerView list, int position, int id) {
+        return text(row(list, position), id);
     }
 
     public static Intent next(Activity activity) {

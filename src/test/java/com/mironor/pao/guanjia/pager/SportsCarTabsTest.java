@@ -117,7 +117,7 @@ public class SportsCarTabsTest {
         assertEquals(SCSJDTDetailView.class.getName(), detail.getStringExtra("view_name"));
         assertEquals("101", detail.getStringExtra("id"));
 
-        MyViewActivity activity = Robolectric.buildActivity(MyViewActivity.class, detail).setup().get();
+        MyViewActivity activity = Pages.start(detail);
         final RecyclerView list = (RecyclerView) activity.findViewById(R.id.rv_image);
         StubServer.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
         assertEquals("风驰车手", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
@@ -166,7 +166,7 @@ public class SportsCarTabsTest {
         Intent detail = next(home, MyViewActivity.class);
         assertEquals(SCSJSSDetailView.class.getName(), detail.getStringExtra("view_name"));
 
-        MyViewActivity activity = Robolectric.buildActivity(MyViewActivity.class, detail).setup().get();
+        MyViewActivity activity = Pages.start(detail);
         final RecyclerView body = (RecyclerView) activity.findViewById(R.id.rv_image);
         StubServer.await(() -> body.getAdapter() != null && body.getAdapter().getItemCount() == 2);
         assertEquals("冰雪车队", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
@@ -183,7 +183,7 @@ public class SportsCarTabsTest {
         Intent detail = next(home, MyViewActivity.class);
         assertEquals(SportsCarTWDetailView.class.getName(), detail.getStringExtra("view_name"));
 
-        MyViewActivity activity = Robolectric.buildActivity(MyViewActivity.class, detail).setup().get();
+        MyViewActivity activity = Pages.start(detail);
         assertEquals("老爷车俱乐部", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
         RecyclerView pictures = (RecyclerView) activity.findViewById(R.id.rv_pic);
         Pages.row(pictures, 0).findViewById(R.id.iv_pic).performClick();

@@ -1,5 +1,6 @@
 package com.mironor.pao.guanjia.pager.biggod;
 
+import static com.mironor.pao.guanjia.Pages.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,8 +9,8 @@ import android.content.Intent;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
+import com.mironor.pao.guanjia.Pages;
 import com.mironor.pao.guanjia.R;
 import com.mironor.pao.guanjia.StubServer;
 import com.mironor.pao.guanjia.activity.MyViewActivity;
@@ -18,9 +19,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BigGodViewTest {
@@ -38,22 +37,14 @@ public class BigGodViewTest {
     }
 
     private static MyViewActivity open(Class<?> view, int num) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyViewActivity.class);
-        intent.putExtra("view_name", view.getName()).putExtra("title", "大神推荐").putExtra("num", num);
-        return Robolectric.buildActivity(MyViewActivity.class, intent).setup().get();
+        return Pages.open(view, "大神推荐", new Intent().putExtra("num", num));
     }
 
     private static RecyclerView list(MyViewActivity activity) throws Exception {
         final RecyclerView list = (RecyclerView) activity.findViewById(R.id.rv_list);
         StubServer.await(() -> list.getAdapter() != null);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        Pages.layout(list);
         return list;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -68,7 +59,7 @@ public class BigGodViewTest {
         row.performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(BigGodDetailView.class.getName(), intent.getStringExtra("view_name"));
-        View page = Robolectric.buildActivity(MyViewActivity.class, intent).setup().get().getWindow().getDecorView();
+        View page = Pages.start(intent).getWindow().getDecorView();
         assertEquals("个性签名：十场八红不是梦", text(page, R.id.tv_totalnum));
         assertEquals("命中率：66.7%", text(page, R.id.tv_weekwin));
         assertEquals("最近得分：87", text(page, R.id.tv_weekwinnum));

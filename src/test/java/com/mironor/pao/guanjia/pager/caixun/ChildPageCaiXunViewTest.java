@@ -14,6 +14,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.mironor.pao.guanjia.Pages;
 import com.mironor.pao.guanjia.R;
 import com.mironor.pao.guanjia.activity.ImagePagerActivity;
 import com.mironor.pao.guanjia.activity.MyViewActivity;
@@ -21,7 +22,6 @@ import com.mironor.pao.guanjia.pager.childpage.ChildPageCaiXunView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +41,7 @@ public class ChildPageCaiXunViewTest {
         Intent article = tap(activity, first, 0);
         assertEquals(CaiXunDetailView.class.getName(), article.getStringExtra("view_name"));
         assertEquals("推荐", article.getStringExtra("title"));
-        View shown = page(Robolectric.buildActivity(MyViewActivity.class, article).setup().get());
+        View shown = page(Pages.start(article));
         assertEquals("双色球第2024054期开奖：头奖7注 每注奖金598万元", text(shown, R.id.tv_title));
         assertEquals("作者：中彩网", text(shown, R.id.tv_name));
         assertEquals("5月14日晚，双色球第2024054期开奖，红球号码为03、09、15、21、27、30，蓝球号码为12。\n\n"

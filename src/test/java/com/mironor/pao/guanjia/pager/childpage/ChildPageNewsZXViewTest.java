@@ -1,5 +1,6 @@
 package com.mironor.pao.guanjia.pager.childpage;
 
+import static com.mironor.pao.guanjia.Pages.count;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 
+import com.mironor.pao.guanjia.Pages;
 import com.mironor.pao.guanjia.R;
 import com.mironor.pao.guanjia.StubServer;
 import com.mironor.pao.guanjia.activity.MyViewActivity;
@@ -17,9 +19,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -38,16 +38,9 @@ public class ChildPageNewsZXViewTest {
         server.shutdown();
     }
 
-    private static int count(RecyclerView list) {
-        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
-    }
-
     @Test
     public void threeTabsOpenTheirNews() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyViewActivity.class);
-        intent.putExtra("view_name", ChildPageNewsZXView.class.getName());
-        intent.putExtra("title", "资讯");
-        MyViewActivity activity = Robolectric.buildActivity(MyViewActivity.class, intent).setup().get();
+        MyViewActivity activity = Pages.open(ChildPageNewsZXView.class, "资讯", new Intent());
         final RecyclerView list = (RecyclerView) activity.findViewById(R.id.rv_list);
         final TabLayout tabs = (TabLayout) activity.findViewById(R.id.tab_list);
         assertEquals(3, tabs.getTabCount());

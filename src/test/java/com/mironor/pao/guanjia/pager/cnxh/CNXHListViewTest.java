@@ -1,5 +1,6 @@
 package com.mironor.pao.guanjia.pager.cnxh;
 
+import static com.mironor.pao.guanjia.Pages.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,14 +10,13 @@ import android.os.Looper;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
 
+import com.mironor.pao.guanjia.Pages;
 import com.mironor.pao.guanjia.R;
 import com.mironor.pao.guanjia.activity.MyViewActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -26,7 +26,7 @@ import java.time.Duration;
 public class CNXHListViewTest {
 
     private static RecyclerView list(Intent intent) {
-        MyViewActivity activity = Robolectric.buildActivity(MyViewActivity.class, intent).setup().get();
+        MyViewActivity activity = Pages.start(intent);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return (RecyclerView) activity.findViewById(R.id.rv_list);
     }
@@ -37,10 +37,6 @@ public class CNXHListViewTest {
         intent.putExtra("title", "猜你喜欢");
         intent.putExtra("is_horizontal", horizontal);
         return intent;
-    }
-
-    private static String text(RecyclerView list, int position, int id) {
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
     }
 
     @Test

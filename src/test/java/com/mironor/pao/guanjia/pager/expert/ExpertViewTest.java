@@ -1,5 +1,6 @@
 package com.mironor.pao.guanjia.pager.expert;
 
+import static com.mironor.pao.guanjia.Pages.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,9 +8,9 @@ import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.TextView;
 
+import com.mironor.pao.guanjia.Pages;
 import com.mironor.pao.guanjia.R;
 import com.mironor.pao.guanjia.StubServer;
 import com.mironor.pao.guanjia.activity.MyViewActivity;
@@ -22,7 +23,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -53,10 +53,6 @@ public class ExpertViewTest {
         events.add(event.getMessage());
     }
 
-    static MyViewActivity open(Intent intent) {
-        return Robolectric.buildActivity(MyViewActivity.class, intent).setup().get();
-    }
-
     static Intent page(Class<?> view) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyViewActivity.class);
         intent.putExtra("view_name", view.getName());
@@ -66,19 +62,13 @@ public class ExpertViewTest {
     static RecyclerView list(MyViewActivity activity, int id) throws Exception {
         final RecyclerView list = (RecyclerView) activity.findViewById(id);
         StubServer.await(() -> list.getAdapter() != null);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        Pages.layout(list);
         return list;
-    }
-
-    static String text(RecyclerView list, int position, int id) {
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
     }
 
     @Test
     public void expertsFillRowsOfFourAndOpenTheirPlans() throws Exception {
-        MyViewActivity activity = open(page(ExpertView.class));
+        MyViewActivity activity = Pages.start(page(ExpertView.class));
         RecyclerView experts = list(activity, R.id.rv_list);
         assertEquals(4, ((GridLayoutManager) experts.getLayoutManager()).getSpanCount());
         assertEquals(8, experts.getAdapter().getItemCount());
@@ -93,7 +83,7 @@ public class ExpertViewTest {
         assertEquals(ExpertDetailView.class.getName(), detail.getStringExtra("view_name"));
         assertEquals(Config.expert_url[1], detail.getStringExtra("action"));
 
-        MyViewActivity page = open(detail);
+        MyViewActivity page = Pages.start(detail);
         RecyclerView plans = list(page, R.id.rv_expert);
         assertEquals("郝海东", ((TextView) page.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("66%", ((TextView) page.findViewById(R.id.tv_weekwinnum)).getText().toString());
@@ -108,7 +98,7 @@ public class ExpertViewTest {
 
     @Test
     public void anExpertWithoutDetailIsResting() throws Exception {
-        MyViewActivity activity = open(page(ExpertView.class).putExtra("expert_num", 7));
+        MyViewActivity activity = Pages.start(page(ExpertView.class).putExtra("expert_num", 7));
         RecyclerView experts = list(activity, R.id.rv_list);
         experts.findViewHolderForAdapterPosition(6).itemView.performClick();
         assertEquals("专家正在休息，请查看其他专家推荐！", ShadowToast.getTextOfLatestToast());
@@ -118,7 +108,7 @@ public class ExpertViewTest {
     @Test
     public void aFailedRequestShowsTheToast() throws Exception {
         server.fail();
-        open(page(ExpertView.class));
+        Pages.start(page(ExpertView.class));
         StubServer.await(() -> "获取数据失败！".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

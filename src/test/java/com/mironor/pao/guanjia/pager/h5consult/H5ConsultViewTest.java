@@ -10,6 +10,7 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.mironor.pao.guanjia.Pages;
 import com.mironor.pao.guanjia.R;
 import com.mironor.pao.guanjia.activity.MyViewActivity;
 import com.mironor.pao.guanjia.config.Constant;
@@ -18,9 +19,7 @@ import com.mironor.pao.guanjia.pager.zqzx.ZQZXView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -29,13 +28,8 @@ public class H5ConsultViewTest {
 
     @Test
     public void entriesOpenTheirPages() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyViewActivity.class);
-        intent.putExtra("view_name", H5ConsultView.class.getName());
-        intent.putExtra("title", "足球资料");
-        intent.putExtra("image", 1);
-        intent.putExtra("column", 4);
-        intent.putExtra("count", 4);
-        MyViewActivity activity = Robolectric.buildActivity(MyViewActivity.class, intent).setup().get();
+        MyViewActivity activity = Pages.open(H5ConsultView.class, "足球资料",
+                new Intent().putExtra("image", 1).putExtra("column", 4).putExtra("count", 4));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         RecyclerView list = (RecyclerView) activity.findViewById(R.id.rv_list);
         assertEquals(4, list.getAdapter().getItemCount());

@@ -1,15 +1,16 @@
 package com.mironor.pao.guanjia.pager.heros;
 
+import static com.mironor.pao.guanjia.Pages.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.mironor.pao.guanjia.Pages;
 import com.mironor.pao.guanjia.R;
 import com.mironor.pao.guanjia.StubServer;
 import com.mironor.pao.guanjia.activity.MyViewActivity;
@@ -18,7 +19,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -38,10 +38,6 @@ public class HeroViewTest {
         server.shutdown();
     }
 
-    private static MyViewActivity open(Intent intent) {
-        return Robolectric.buildActivity(MyViewActivity.class, intent).setup().get();
-    }
-
     /** Selects the tab (through another one, so the listener runs) until its list has arrived. */
     private static RecyclerView tab(MyViewActivity activity, final int position) throws Exception {
         final TabLayout tabs = (TabLayout) activity.findViewById(R.id.tab_list);
@@ -51,21 +47,15 @@ public class HeroViewTest {
             tabs.getTabAt(position).select();
             return list.getAdapter() != null;
         });
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        Pages.layout(list);
         return list;
-    }
-
-    private static String text(RecyclerView list, int position, int id) {
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
     }
 
     @Test
     public void threeBoardsAndARowOpensThePlayersRecords() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyViewActivity.class);
         intent.putExtra("view_name", HeroView.class.getName());
-        MyViewActivity activity = open(intent.putExtra("title", "英雄榜"));
+        MyViewActivity activity = Pages.start(intent.putExtra("title", "英雄榜"));
         assertEquals("英雄榜(总榜)", ((TabLayout) activity.findViewById(R.id.tab_list)).getTabAt(0).getText());
         RecyclerView list = tab(activity, 0);
         assertEquals("红单王者", text(list, 0, R.id.tv_name));
@@ -85,7 +75,7 @@ public class HeroViewTest {
         assertEquals(HeroDetailView.class.getName(), detail.getStringExtra("view_name"));
         assertEquals("1002", detail.getStringExtra("user_id"));
 
-        MyViewActivity page = open(detail);
+        MyViewActivity page = Pages.start(detail);
         list = tab(page, 0);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("大小球", text(list, 0, R.id.tv_type));
@@ -104,7 +94,7 @@ public class HeroViewTest {
     public void aFailedBoardShowsTheToast() throws Exception {
         server.fail();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyViewActivity.class);
-        open(intent.putExtra("view_name", HeroView.class.getName()));
+        Pages.start(intent.putExtra("view_name", HeroView.class.getName()));
         StubServer.await(() -> "获取数据失败！".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

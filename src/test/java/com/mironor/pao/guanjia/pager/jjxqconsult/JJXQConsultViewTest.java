@@ -11,12 +11,12 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.mironor.pao.guanjia.Pages;
 import com.mironor.pao.guanjia.R;
 import com.mironor.pao.guanjia.activity.MyViewActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 public class JJXQConsultViewTest {
 
     private static RecyclerView detailList(Intent intent) {
-        View shown = page(Robolectric.buildActivity(MyViewActivity.class, intent).setup().get());
+        View shown = page(Pages.start(intent));
         return (RecyclerView) shown.findViewById(R.id.rv_list);
     }
 

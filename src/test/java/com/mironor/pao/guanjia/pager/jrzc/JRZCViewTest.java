@@ -9,6 +9,7 @@ import android.os.Parcel;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.mironor.pao.guanjia.Pages;
 import com.mironor.pao.guanjia.R;
 import com.mironor.pao.guanjia.StubServer;
 import com.mironor.pao.guanjia.activity.MyViewActivity;
@@ -17,9 +18,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -48,10 +47,7 @@ public class JRZCViewTest {
 
     /** Opens today's match page, waits for its home team and taps the match. */
     private static MyViewActivity openMatch(final String home) throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyViewActivity.class);
-        intent.putExtra("view_name", JRZCView.class.getName());
-        intent.putExtra("title", "今日赛事");
-        final MyViewActivity page = Robolectric.buildActivity(MyViewActivity.class, intent).setup().get();
+        final MyViewActivity page = Pages.open(JRZCView.class, "今日赛事", new Intent());
         StubServer.await(() -> home.equals(text(page, R.id.tvTeam02)));
         page.findViewById(R.id.rlMatch).performClick();
         Intent next = shadowOf(page).getNextStartedActivity();
@@ -62,7 +58,7 @@ public class JRZCViewTest {
         parcel.setDataPosition(0);
         next = Intent.CREATOR.createFromParcel(parcel);
         parcel.recycle();
-        return Robolectric.buildActivity(MyViewActivity.class, next).setup().get();
+        return Pages.start(next);
     }
 
     @Test

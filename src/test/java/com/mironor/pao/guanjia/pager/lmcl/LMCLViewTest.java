@@ -1,11 +1,11 @@
 package com.mironor.pao.guanjia.pager.lmcl;
 
+import static com.mironor.pao.guanjia.Pages.text;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.mironor.pao.guanjia.Pages;
 import com.mironor.pao.guanjia.R;
@@ -22,10 +22,6 @@ import okhttp3.mockwebserver.MockWebServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class LMCLViewTest {
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void showsTheListUnderItsHeaderRow() throws Exception {

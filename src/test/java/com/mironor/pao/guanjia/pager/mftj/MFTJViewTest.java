@@ -1,11 +1,11 @@
 package com.mironor.pao.guanjia.pager.mftj;
 
+import static com.mironor.pao.guanjia.Pages.text;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.mironor.pao.guanjia.Pages;
 import com.mironor.pao.guanjia.R;
@@ -25,10 +25,6 @@ import okhttp3.mockwebserver.MockWebServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MFTJViewTest {
-
-    private static String text(RecyclerView list, int position, int id) {
-        return ((TextView) Pages.row(list, position).findViewById(id)).getText().toString();
-    }
 
     /** The block of one period: its own list of header, title row and entry rows. */
     private static RecyclerView block(RecyclerView list, int position) {

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.mironor.pao.guanjia.Pages;
 import com.mironor.pao.guanjia.R;
 import com.mironor.pao.guanjia.StubServer;
 import com.mironor.pao.guanjia.activity.MyViewActivity;
@@ -16,9 +17,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -39,17 +38,13 @@ public class NewsZXViewTest {
     }
 
     private static MyViewActivity page() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyViewActivity.class);
-        intent.putExtra("view_name", NewsZXView.class.getName());
-        intent.putExtra("title", "足球资讯");
-        return Robolectric.buildActivity(MyViewActivity.class, intent).setup().get();
+        return Pages.open(NewsZXView.class, "足球资讯", new Intent());
     }
 
     @Test
     public void footballNewsOpenInTheWebPage() throws Exception {
         MyViewActivity activity = page();
-        final RecyclerView list = (RecyclerView) activity.findViewById(R.id.rv_list);
-        StubServer.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        RecyclerView list = Pages.list(activity, 3);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(2);
         assertEquals("2019-02-28", ((TextView) row.itemView.findViewById(R.id.tv_remen)).getText().toString());

@@ -1,5 +1,7 @@
 package com.mironor.pao.guanjia.pager.nrtj;
 
+import static com.mironor.pao.guanjia.Pages.layout;
+import static com.mironor.pao.guanjia.Pages.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,8 +10,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
+import com.mironor.pao.guanjia.Pages;
 import com.mironor.pao.guanjia.R;
 import com.mironor.pao.guanjia.StubServer;
 import com.mironor.pao.guanjia.activity.MyViewActivity;
@@ -18,9 +20,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class NiuRenViewTest {
@@ -37,28 +37,9 @@ public class NiuRenViewTest {
         server.shutdown();
     }
 
-    private static View layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
-        return view;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static MyViewActivity detail(String uid) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyViewActivity.class);
-        intent.putExtra("view_name", NiuRenDetailView.class.getName()).putExtra("uid", uid);
-        return Robolectric.buildActivity(MyViewActivity.class, intent).setup().get();
-    }
-
     @Test
     public void playersOpenTheirHeaderAndAwards() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyViewActivity.class);
-        intent.putExtra("view_name", NiuRenView.class.getName()).putExtra("title", "牛人推荐");
-        MyViewActivity activity = Robolectric.buildActivity(MyViewActivity.class, intent).setup().get();
+        MyViewActivity activity = Pages.open(NiuRenView.class, "牛人推荐", new Intent());
         final RecyclerView list = (RecyclerView) activity.findViewById(R.id.rv_list);
         StubServer.await(() -> list.getAdapter() != null);
         layout(list);
@@ -71,7 +52,7 @@ public class NiuRenViewTest {
         assertEquals(NiuRenDetailView.class.getName(), next.getStringExtra("view_name"));
         assertEquals("20451", next.getStringExtra("uid"));
 
-        final View page = Robolectric.buildActivity(MyViewActivity.class, next).setup().get().getWindow().getDecorView();
+        final View page = Pages.start(next).getWindow().getDecorView();
         final ListView awards = (ListView) page.findViewById(R.id.lvBullDetail);
         StubServer.await(() -> awards.getAdapter() != null && text(page, R.id.tvName).length() > 0);
         assertEquals("红单收割机", text(page, R.id.tvName));
@@ -87,7 +68,7 @@ public class NiuRenViewTest {
     @Test
     public void aFailedDetailShowsTheEmptyPanel() throws Exception {
         server.fail();
-        final MyViewActivity page = detail("20451");
+        final MyViewActivity page = Pages.open(NiuRenDetailView.class, new Intent().putExtra("uid", "20451"));
         StubServer.await(() -> page.findViewById(R.id.empty).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, page.findViewById(R.id.show).getVisibility());
     }

@@ -1,5 +1,6 @@
 package com.mironor.pao.guanjia.pager.phb;
 
+import static com.mironor.pao.guanjia.Pages.count;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.mironor.pao.guanjia.Pages;
 import com.mironor.pao.guanjia.R;
 import com.mironor.pao.guanjia.StubServer;
 import com.mironor.pao.guanjia.activity.MyViewActivity;
@@ -18,9 +20,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -39,10 +39,6 @@ public class PHBListViewTest {
         server.shutdown();
     }
 
-    private static int count(RecyclerView list) {
-        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
-    }
-
     private static Intent click(MyViewActivity activity, RecyclerView list, int position, String score) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
@@ -55,17 +51,14 @@ public class PHBListViewTest {
 
     @Test
     public void bothRankingsOpenTheUsersDetail() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyViewActivity.class);
-        intent.putExtra("view_name", PHBListView.class.getName());
-        intent.putExtra("title", "排行榜");
-        MyViewActivity activity = Robolectric.buildActivity(MyViewActivity.class, intent).setup().get();
+        MyViewActivity activity = Pages.open(PHBListView.class, "排行榜", new Intent());
         final RecyclerView list = (RecyclerView) activity.findViewById(R.id.rv_list);
         final TabLayout tabs = (TabLayout) activity.findViewById(R.id.tab_list);
         assertEquals("盈利排行", tabs.getTabAt(1).getText().toString());
         StubServer.await(() -> count(list) == 3);
         Intent detail = click(activity, list, 0, "25中18");
         assertEquals("40218", detail.getStringExtra("uid"));
-        final MyViewActivity user = Robolectric.buildActivity(MyViewActivity.class, detail).setup().get();
+        final MyViewActivity user = Pages.start(detail);
         StubServer.await(() -> "稳稳的幸福".equals(((TextView) user.findViewById(R.id.tvName)).getText().toString()));
         StubServer.await(() -> {
             tabs.getTabAt(0).select();

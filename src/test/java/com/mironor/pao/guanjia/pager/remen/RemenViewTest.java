@@ -1,5 +1,7 @@
 package com.mironor.pao.guanjia.pager.remen;
 
+import static com.mironor.pao.guanjia.Pages.count;
+import static com.mironor.pao.guanjia.Pages.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,8 +9,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
+import com.mironor.pao.guanjia.Pages;
 import com.mironor.pao.guanjia.R;
 import com.mironor.pao.guanjia.StubServer;
 import com.mironor.pao.guanjia.activity.MyViewActivity;
@@ -16,8 +18,8 @@ import com.mironor.pao.guanjia.activity.MyViewActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -43,24 +45,13 @@ public class RemenViewTest {
     }
 
     private static MyViewActivity page() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyViewActivity.class);
-        intent.putExtra("view_name", RemenView.class.getName());
-        intent.putExtra("title", "今日焦点");
-        return Robolectric.buildActivity(MyViewActivity.class, intent).setup().get();
+        return Pages.open(RemenView.class, "今日焦点", new Intent());
     }
 
     private static JbmDeatilActivity detail(String fid) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), JbmDeatilActivity.class);
         intent.putExtra("fid", fid);
         return Robolectric.buildActivity(JbmDeatilActivity.class, intent).setup().get();
-    }
-
-    private static int count(RecyclerView list) {
-        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     private static void settle() {

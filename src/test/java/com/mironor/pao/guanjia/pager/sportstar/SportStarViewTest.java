@@ -1,5 +1,6 @@
 package com.mironor.pao.guanjia.pager.sportstar;
 
+import static com.mironor.pao.guanjia.Pages.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,8 +8,8 @@ import android.content.Intent;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
+import com.mironor.pao.guanjia.Pages;
 import com.mironor.pao.guanjia.R;
 import com.mironor.pao.guanjia.StubServer;
 import com.mironor.pao.guanjia.activity.MyViewActivity;
@@ -17,9 +18,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SportStarViewTest {
@@ -36,20 +35,12 @@ public class SportStarViewTest {
         server.shutdown();
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void starsInThreeColumnsOpenTheirDetail() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyViewActivity.class);
-        intent.putExtra("view_name", SportStarView.class.getName()).putExtra("title", "体育明星");
-        MyViewActivity activity = Robolectric.buildActivity(MyViewActivity.class, intent).setup().get();
+        MyViewActivity activity = Pages.open(SportStarView.class, "体育明星", new Intent());
         final RecyclerView list = (RecyclerView) activity.findViewById(R.id.rv_list);
         StubServer.await(() -> list.getAdapter() != null);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        Pages.layout(list);
         assertEquals(3, ((GridLayoutManager) list.getLayoutManager()).getSpanCount());
         assertEquals(6, list.getAdapter().getItemCount());
         View cell = list.findViewHolderForAdapterPosition(3).itemView;
@@ -60,7 +51,7 @@ public class SportStarViewTest {
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(SportStarDetailView.class.getName(), detail.getStringExtra("view_name"));
         assertEquals("http://file.zhibo.tv/star/zhengqinwen.png", detail.getStringArrayExtra("array")[0]);
-        View page = Robolectric.buildActivity(MyViewActivity.class, detail).setup().get().getWindow().getDecorView();
+        View page = Pages.start(detail).getWindow().getDecorView();
         assertEquals("郑钦文", text(page, R.id.tv_name));
         assertEquals("排名：7", text(page, R.id.tv_totalnum));
         assertEquals("国籍：中国", text(page, R.id.tv_weekwin));

@@ -19,7 +19,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -61,7 +60,7 @@ public class SportZXViewTest {
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(SportZXDetailView.class.getName(), detail.getStringExtra("view_name"));
         assertEquals("足协杯决赛时间确定", detail.getStringExtra("title"));
-        final MyViewActivity article = Robolectric.buildActivity(MyViewActivity.class, detail).setup().get();
+        final MyViewActivity article = Pages.start(detail);
         StubServer.await(() -> text(article, R.id.tv_content).length() > 0);
         assertEquals("足协杯决赛时间确定 两队将在主场先后交锋", text(article, R.id.tv_title));
         assertEquals("足球周刊", text(article, R.id.tv_time));

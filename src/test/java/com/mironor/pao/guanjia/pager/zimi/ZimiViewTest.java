@@ -12,12 +12,12 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.mironor.pao.guanjia.Pages;
 import com.mironor.pao.guanjia.R;
 import com.mironor.pao.guanjia.activity.MyViewActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +33,7 @@ public class ZimiViewTest {
         Intent detail = tap(activity, list, 2);
         assertEquals(ZimiDetailView.class.getName(), detail.getStringExtra("view_name"));
         assertEquals("https://image.vipc.cn/upload/zimi/2024/0513/pl3127.jpg", detail.getStringArrayExtra("detail")[4]);
-        View shown = page(Robolectric.buildActivity(MyViewActivity.class, detail).setup().get());
+        View shown = page(Pages.start(detail));
         assertEquals("排列三第24127期字谜", text(shown, R.id.tv_title));
         assertEquals("2024-05-13 09:40", text(shown, R.id.tv_time));
         assertTrue(text(shown, R.id.tv_content).startsWith("白日依山尽，黄河入海流\n"));

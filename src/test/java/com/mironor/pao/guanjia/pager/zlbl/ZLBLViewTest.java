@@ -1,5 +1,6 @@
 package com.mironor.pao.guanjia.pager.zlbl;
 
+import static com.mironor.pao.guanjia.Pages.count;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.mironor.pao.guanjia.Pages;
 import com.mironor.pao.guanjia.R;
 import com.mironor.pao.guanjia.StubServer;
 import com.mironor.pao.guanjia.activity.MyViewActivity;
@@ -18,9 +20,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -40,14 +40,7 @@ public class ZLBLViewTest {
     }
 
     private static MyViewActivity page(Class<?> view) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyViewActivity.class);
-        intent.putExtra("view_name", view.getName());
-        intent.putExtra("title", "足篮爆料");
-        return Robolectric.buildActivity(MyViewActivity.class, intent).setup().get();
-    }
-
-    private static int count(RecyclerView list) {
-        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+        return Pages.open(view, "足篮爆料", new Intent());
     }
 
     private static String clickedUrl(MyViewActivity activity, RecyclerView list, int position) {
@@ -80,12 +73,10 @@ public class ZLBLViewTest {
     @Test
     public void singleListPagesHideTheirTabStrip() throws Exception {
         MyViewActivity football = page(ZQBLView.class);
-        final RecyclerView zq = (RecyclerView) football.findViewById(R.id.rv_list);
-        StubServer.await(() -> count(zq) == 3);
+        Pages.list(football, 3);
         assertEquals(View.GONE, football.findViewById(R.id.tab_list).getVisibility());
         MyViewActivity basketball = page(LQBLView.class);
-        final RecyclerView lq = (RecyclerView) basketball.findViewById(R.id.rv_list);
-        StubServer.await(() -> count(lq) == 2);
+        Pages.list(basketball, 2);
         assertEquals(View.GONE, basketball.findViewById(R.id.tab_list).getVisibility());
     }
 }

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.mironor.pao.guanjia.Pages;
 import com.mironor.pao.guanjia.R;
 import com.mironor.pao.guanjia.activity.MyViewActivity;
 import com.mironor.pao.guanjia.activity.WebViewActivity;
@@ -15,9 +16,7 @@ import com.mironor.pao.guanjia.config.Constant;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -26,10 +25,7 @@ public class ZQZXViewTest {
 
     @Test
     public void bundledArticleOpensItsContentPage() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyViewActivity.class);
-        intent.putExtra("view_name", ZQZXView.class.getName());
-        intent.putExtra("title", "足球资讯");
-        MyViewActivity activity = Robolectric.buildActivity(MyViewActivity.class, intent).setup().get();
+        MyViewActivity activity = Pages.open(ZQZXView.class, "足球资讯", new Intent());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         RecyclerView list = (RecyclerView) activity.findViewById(R.id.rv_list);
         assertEquals(3, list.getAdapter().getItemCount());
