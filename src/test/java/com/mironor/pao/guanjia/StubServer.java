@@ -8,6 +8,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.junit.rules.ExternalResource;
+
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -26,9 +28,9 @@ import okhttp3.mockwebserver.RecordedRequest;
 /**
  * Serves the documents of stubs/wiremock to the app through the stub.server setting, the way the
  * WireMock stand-in does: each mapping's urlPath and queryParameters (equalTo) pick its
- * bodyFileName. With fail() set, every request answers 500.
+ * bodyFileName. With fail() set, every request answers 500. As a test rule it serves for each test.
  */
-public class StubServer {
+public class StubServer extends ExternalResource {
 
     private static final File ROOT = new File("stubs/wiremock");
 
@@ -36,7 +38,7 @@ public class StubServer {
     private final List<JsonObject> mappings = new ArrayList<>();
     private volatile boolean failing;
 
-    public StubServer() throws IOException {
+    public StubServer() {
         for (File file : new File(ROOT, "mappings").listFiles()) {
             mappings.add(JsonParser.parseString(read(file)).getAsJsonObject());
         }
@@ -46,6 +48,10 @@ public class StubServer {
                 return answer(request.getRequestUrl());
             }
         });
+    }
+
+    @Override
+    protected void before() throws IOException {
         server.start();
         System.setProperty("stub.server", server.url("/").toString());
     }
@@ -54,9 +60,14 @@ public class StubServer {
         failing = true;
     }
 
-    public void shutdown() throws IOException {
+    @Override
+    protected void after() {
         System.clearProperty("stub.server");
-        server.shutdown();
+        try {
+            server.shutdown();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs the main looper until the condition holds, for ten seconds at most. */

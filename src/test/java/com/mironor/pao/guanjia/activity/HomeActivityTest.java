@@ -16,8 +16,7 @@ import com.mironor.pao.guanjia.Pages;
 import com.mironor.pao.guanjia.StubServer;
 import com.mironor.pao.guanjia.pager.childpage.ChildPageSCNewsView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,17 +26,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new StubServer();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.shutdown();
-    }
+    @Rule
+    public final StubServer server = new StubServer();
 
     @Test
     public void startShowsFiveTabsAndTheNewsPage() throws Exception {

@@ -39,8 +39,7 @@ import com.mironor.pao.guanjia.pager.sportscartw.SportsCarTWDetailView;
 import com.mironor.pao.guanjia.pager.sportscartw.SportsCarTWListView;
 import com.mironor.pao.guanjia.pager.webview.WebPageView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,18 +55,10 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class SportsCarTabsTest {
 
-    private StubServer server;
+    @Rule
+    public final StubServer server = new StubServer();
+
     private HomeActivity home;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new StubServer();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.shutdown();
-    }
 
     private <T extends View> T tab(int index, Class<T> page) {
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();

@@ -18,8 +18,7 @@ import com.mironor.pao.guanjia.R;
 import com.mironor.pao.guanjia.StubServer;
 import com.mironor.pao.guanjia.widget.ViewPagerForScrollView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,17 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class FootballDetailActivityTest {
 
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new StubServer();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.shutdown();
-    }
+    @Rule
+    public final StubServer server = new StubServer();
 
     private static FootballDetailActivity start(String matchId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FootballDetailActivity.class).putExtra("matchId", matchId);

@@ -15,8 +15,7 @@ import com.mironor.pao.guanjia.R;
 import com.mironor.pao.guanjia.StubServer;
 import com.mironor.pao.guanjia.activity.MyViewActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,17 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BigGodViewTest {
 
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new StubServer();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.shutdown();
-    }
+    @Rule
+    public final StubServer server = new StubServer();
 
     private static MyViewActivity open(Class<?> view, int num) {
         return Pages.open(view, "大神推荐", new Intent().putExtra("num", num));

@@ -16,8 +16,7 @@ import com.mironor.pao.guanjia.activity.MyViewActivity;
 import com.mironor.pao.guanjia.pager.heros.HeroView;
 import com.mironor.pao.guanjia.pager.mftj.MFTJView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,17 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BJSCConsultViewTest {
 
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new StubServer();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.shutdown();
-    }
+    @Rule
+    public final StubServer server = new StubServer();
 
     private static RecyclerView tiles(MyViewActivity activity) throws Exception {
         return Pages.items(activity.findViewById(R.id.fl_content));

@@ -18,8 +18,7 @@ import com.mironor.pao.guanjia.activity.MyViewActivity;
 import com.mironor.pao.guanjia.pager.scsjdt.SCSJDTDetailView;
 import com.mironor.pao.guanjia.pager.scsjdt.SCSJDTListView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,17 +29,8 @@ import okhttp3.mockwebserver.MockWebServer;
 @RunWith(RobolectricTestRunner.class)
 public class ChildPageBJSCViewTest {
 
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new StubServer();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.shutdown();
-    }
+    @Rule
+    public final StubServer server = new StubServer();
 
     private static SCSJDTListView page(MyViewActivity activity, int index) {
         ViewPager pager = (ViewPager) activity.findViewById(R.id.main_viewpager);

@@ -15,8 +15,7 @@ import com.mironor.pao.guanjia.StubServer;
 import com.mironor.pao.guanjia.activity.MyViewActivity;
 import com.mironor.pao.guanjia.activity.WebViewActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,17 +25,8 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class ChildPageNewsZXViewTest {
 
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new StubServer();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.shutdown();
-    }
+    @Rule
+    public final StubServer server = new StubServer();
 
     @Test
     public void threeTabsOpenTheirNews() throws Exception {

@@ -21,6 +21,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,19 +34,19 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ExpertViewTest {
 
-    private StubServer server;
+    @Rule
+    public final StubServer server = new StubServer();
+
     private final List<String> events = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        server = new StubServer();
         EventBus.getDefault().register(this);
     }
 
     @After
     public void tearDown() throws Exception {
         EventBus.getDefault().unregister(this);
-        server.shutdown();
     }
 
     @Subscribe

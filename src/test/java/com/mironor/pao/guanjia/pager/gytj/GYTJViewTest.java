@@ -12,6 +12,7 @@ import com.mironor.pao.guanjia.R;
 import com.mironor.pao.guanjia.StubServer;
 import com.mironor.pao.guanjia.activity.MyViewActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,32 +20,30 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GYTJViewTest {
 
+    @Rule
+    public final StubServer server = new StubServer();
+
     private static String rank(RecyclerView list, int position) {
         return ((TextView) Pages.row(list, position).findViewById(R.id.tv_rank)).getText().toString();
     }
 
     @Test
     public void eachTabShowsItsOwnRequest() throws Exception {
-        StubServer server = new StubServer();
-        try {
-            MyViewActivity activity = Pages.open(GYTJView.class, new Intent());
-            final TabLayout tabs = (TabLayout) activity.findViewById(R.id.tab_list);
-            assertEquals("冠亚和", tabs.getTabAt(0).getText().toString());
-            assertEquals("冠亚和两面", tabs.getTabAt(1).getText().toString());
-            final RecyclerView list = Pages.items(activity.findViewById(R.id.fl_content));
-            assertEquals("11", rank(list, 1));
-            // The second tab shows its list once its own answer has landed.
-            StubServer.await(() -> {
-                tabs.getTabAt(0).select();
-                tabs.getTabAt(1).select();
-                return list.getAdapter() != null;
-            });
-            assertEquals(4, list.getAdapter().getItemCount());
-            assertEquals("冠亚小", rank(list, 1));
+        MyViewActivity activity = Pages.open(GYTJView.class, new Intent());
+        final TabLayout tabs = (TabLayout) activity.findViewById(R.id.tab_list);
+        assertEquals("冠亚和", tabs.getTabAt(0).getText().toString());
+        assertEquals("冠亚和两面", tabs.getTabAt(1).getText().toString());
+        final RecyclerView list = Pages.items(activity.findViewById(R.id.fl_content));
+        assertEquals("11", rank(list, 1));
+        // The second tab shows its list once its own answer has landed.
+        StubServer.await(() -> {
             tabs.getTabAt(0).select();
-            assertEquals("11", rank(list, 1));
-        } finally {
-            server.shutdown();
-        }
+            tabs.getTabAt(1).select();
+            return list.getAdapter() != null;
+        });
+        assertEquals(4, list.getAdapter().getItemCount());
+        assertEquals("冠亚小", rank(list, 1));
+        tabs.getTabAt(0).select();
+        assertEquals("11", rank(list, 1));
     }
 }

@@ -28,8 +28,7 @@ import com.mironor.pao.guanjia.pager.lottery.LotteryHistoryActivity;
 import com.mironor.pao.guanjia.pager.yuce.YuceSSQView;
 import com.mironor.pao.guanjia.utils.HeaderAndFooterUtils;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,17 +39,8 @@ import java.util.ArrayList;
 @RunWith(RobolectricTestRunner.class)
 public class HomeViewTest {
 
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new StubServer();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.shutdown();
-    }
+    @Rule
+    public final StubServer server = new StubServer();
 
     private static View header(RecyclerView list, int position) {
         list.scrollToPosition(position);

@@ -19,6 +19,7 @@ import com.mironor.pao.guanjia.StubServer;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,7 +30,9 @@ import java.util.TimeZone;
 @RunWith(RobolectricTestRunner.class)
 public class JSJGViewTest {
 
-    private StubServer server;
+    @Rule
+    public final StubServer server = new StubServer();
+
     private TimeZone zone;
 
     @Before
@@ -37,12 +40,10 @@ public class JSJGViewTest {
         // the draw times are Beijing times, as on the phones the app is for
         zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
-        server = new StubServer();
     }
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
         TimeZone.setDefault(zone);
     }
 

@@ -12,6 +12,7 @@ import com.mironor.pao.guanjia.R;
 import com.mironor.pao.guanjia.StubServer;
 import com.mironor.pao.guanjia.activity.MyViewActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,45 +24,43 @@ import okhttp3.mockwebserver.MockWebServer;
 @RunWith(RobolectricTestRunner.class)
 public class LMCLViewTest {
 
+    @Rule
+    public final StubServer server = new StubServer();
+
     @Test
     public void showsTheListUnderItsHeaderRow() throws Exception {
-        StubServer server = new StubServer();
-        try {
-            MyViewActivity activity = Pages.open(LMCLView.class, new Intent());
-            View head = activity.findViewById(R.id.fl_belowtab);
-            assertEquals("类型", text(head, R.id.tv_rank));
-            assertEquals("两面类别", text(head, R.id.tv_result));
-            assertEquals("已开期数", text(head, R.id.tv_zjtj));
-            RecyclerView list = Pages.items(activity.findViewById(R.id.fl_content));
-            assertEquals(5, list.getAdapter().getItemCount());
-            View row = Pages.row(list, 1);
-            assertEquals("亚军", text(row, R.id.tv_rank));
-            assertEquals("单", text(row, R.id.tv_result));
-            assertEquals("5", text(row, R.id.tv_zjtj));
-        } finally {
-            server.shutdown();
-        }
+        MyViewActivity activity = Pages.open(LMCLView.class, new Intent());
+        View head = activity.findViewById(R.id.fl_belowtab);
+        assertEquals("类型", text(head, R.id.tv_rank));
+        assertEquals("两面类别", text(head, R.id.tv_result));
+        assertEquals("已开期数", text(head, R.id.tv_zjtj));
+        RecyclerView list = Pages.items(activity.findViewById(R.id.fl_content));
+        assertEquals(5, list.getAdapter().getItemCount());
+        View row = Pages.row(list, 1);
+        assertEquals("亚军", text(row, R.id.tv_rank));
+        assertEquals("单", text(row, R.id.tv_result));
+        assertEquals("5", text(row, R.id.tv_zjtj));
     }
 
     @Test
     public void rejectedOrFailedAnswersAreRequestedAgainFiveTimesAtMost() throws Exception {
-        final MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody("{\"state\":500,\"items\":[]}"));
+        final MockWebServer own = new MockWebServer();
+        own.enqueue(new MockResponse().setBody("{\"state\":500,\"items\":[]}"));
         for (int i = 0; i < 6; i++) {
-            server.enqueue(new MockResponse().setResponseCode(500));
+            own.enqueue(new MockResponse().setResponseCode(500));
         }
-        server.start();
-        System.setProperty("stub.server", server.url("/").toString());
+        own.start();
+        System.setProperty("stub.server", own.url("/").toString());
         try {
             Pages.open(LMCLView.class, new Intent());
-            StubServer.await(() -> server.getRequestCount() == 6);
+            StubServer.await(() -> own.getRequestCount() == 6);
             Thread.sleep(300);
             StubServer.await(() -> true);
-            assertEquals(6, server.getRequestCount());
+            assertEquals(6, own.getRequestCount());
             assertEquals("获取数据失败！", ShadowToast.getTextOfLatestToast());
         } finally {
             System.clearProperty("stub.server");
-            server.shutdown();
+            own.shutdown();
         }
     }
 }

@@ -14,8 +14,7 @@ import android.widget.LinearLayout;
 import com.mironor.pao.guanjia.R;
 import com.mironor.pao.guanjia.StubServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,17 +25,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class LotteryActivityTest {
 
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new StubServer();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.shutdown();
-    }
+    @Rule
+    public final StubServer server = new StubServer();
 
     private LotteryActivity start(String type) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LotteryActivity.class)

@@ -11,6 +11,7 @@ import com.mironor.pao.guanjia.Pages;
 import com.mironor.pao.guanjia.R;
 import com.mironor.pao.guanjia.StubServer;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +27,9 @@ import okhttp3.mockwebserver.MockWebServer;
 @RunWith(RobolectricTestRunner.class)
 public class MFTJViewTest {
 
+    @Rule
+    public final StubServer server = new StubServer();
+
     /** The block of one period: its own list of header, title row and entry rows. */
     private static RecyclerView block(RecyclerView list, int position) {
         return (RecyclerView) Pages.row(list, position).findViewById(R.id.rv_list);
@@ -33,46 +37,41 @@ public class MFTJViewTest {
 
     @Test
     public void showsEachPeriodWithHeaderTitlesAndRows() throws Exception {
-        StubServer server = new StubServer();
-        try {
-            RecyclerView list = Pages.items(Pages.open(MFTJView.class, new Intent()).findViewById(R.id.fl_content));
-            assertEquals(3, list.getAdapter().getItemCount());
+        RecyclerView list = Pages.items(Pages.open(MFTJView.class, new Intent()).findViewById(R.id.fl_content));
+        assertEquals(3, list.getAdapter().getItemCount());
 
-            RecyclerView waiting = block(list, 0);
-            assertEquals(7, waiting.getAdapter().getItemCount());
-            assertEquals("2026-12-17", text(waiting, 0, R.id.tv_date));
-            assertEquals("730512期", text(waiting, 0, R.id.tv_qi));
-            assertEquals("专家推荐", text(waiting, 1, R.id.tv_zjtj));
-            assertEquals(View.GONE, Pages.row(waiting, 1).findViewById(R.id.rl_result).getVisibility());
-            assertEquals("冠军", text(waiting, 2, R.id.tv_rank));
-            assertEquals("3  7  9", text(waiting, 2, R.id.tv_zjtj));
+        RecyclerView waiting = block(list, 0);
+        assertEquals(7, waiting.getAdapter().getItemCount());
+        assertEquals("2026-12-17", text(waiting, 0, R.id.tv_date));
+        assertEquals("730512期", text(waiting, 0, R.id.tv_qi));
+        assertEquals("专家推荐", text(waiting, 1, R.id.tv_zjtj));
+        assertEquals(View.GONE, Pages.row(waiting, 1).findViewById(R.id.rl_result).getVisibility());
+        assertEquals("冠军", text(waiting, 2, R.id.tv_rank));
+        assertEquals("3  7  9", text(waiting, 2, R.id.tv_zjtj));
 
-            RecyclerView drawn = block(list, 1);
-            assertEquals("730511期", text(drawn, 0, R.id.tv_qi));
-            assertEquals("开奖结果", text(drawn, 1, R.id.tv_result));
-            assertEquals("亚军", text(drawn, 3, R.id.tv_rank));
-            assertEquals("8", text(drawn, 3, R.id.tv_result));
-        } finally {
-            server.shutdown();
-        }
+        RecyclerView drawn = block(list, 1);
+        assertEquals("730511期", text(drawn, 0, R.id.tv_qi));
+        assertEquals("开奖结果", text(drawn, 1, R.id.tv_result));
+        assertEquals("亚军", text(drawn, 3, R.id.tv_rank));
+        assertEquals("8", text(drawn, 3, R.id.tv_result));
     }
 
     @Test
     public void failedAnswerIsFetchedAgain() throws Exception {
-        MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setResponseCode(500));
-        server.enqueue(new MockResponse().setBody(new String(Files.readAllBytes(
+        MockWebServer own = new MockWebServer();
+        own.enqueue(new MockResponse().setResponseCode(500));
+        own.enqueue(new MockResponse().setBody(new String(Files.readAllBytes(
                 Paths.get("stubs/wiremock/__files/bjsc_mftj.json")), StandardCharsets.UTF_8)));
-        server.start();
-        System.setProperty("stub.server", server.url("/").toString());
+        own.start();
+        System.setProperty("stub.server", own.url("/").toString());
         try {
             RecyclerView list = Pages.items(Pages.open(MFTJView.class, new Intent()).findViewById(R.id.fl_content));
             assertEquals(3, list.getAdapter().getItemCount());
             assertEquals("获取数据失败！", ShadowToast.getTextOfLatestToast());
-            assertEquals(2, server.getRequestCount());
+            assertEquals(2, own.getRequestCount());
         } finally {
             System.clearProperty("stub.server");
-            server.shutdown();
+            own.shutdown();
         }
     }
 }

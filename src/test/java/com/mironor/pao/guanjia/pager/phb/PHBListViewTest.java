@@ -16,8 +16,7 @@ import com.mironor.pao.guanjia.StubServer;
 import com.mironor.pao.guanjia.activity.MyViewActivity;
 import com.mironor.pao.guanjia.pager.nrtj.NiuRenDetailView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,17 +26,8 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class PHBListViewTest {
 
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new StubServer();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.shutdown();
-    }
+    @Rule
+    public final StubServer server = new StubServer();
 
     private static Intent click(MyViewActivity activity, RecyclerView list, int position, String score) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

@@ -16,8 +16,7 @@ import com.mironor.pao.guanjia.StubServer;
 import com.mironor.pao.guanjia.activity.MyViewActivity;
 import com.mironor.pao.guanjia.pager.scsjdt.SCSJDTDetailView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,17 +29,8 @@ public class SCSJRMRWListViewTest {
 
     private static final String[] USER = {"12", "改装达人", "960", "52", "613"};
 
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new StubServer();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.shutdown();
-    }
+    @Rule
+    public final StubServer server = new StubServer();
 
     private static MyViewActivity posts() {
         return Pages.open(SCSJRMRWDTListView.class, "改装达人的动态", new Intent().putExtra("id", 12).putExtra("user", USER));
