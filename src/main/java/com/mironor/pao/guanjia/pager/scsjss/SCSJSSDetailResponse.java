@@ -1,5 +1,7 @@
 package com.mironor.pao.guanjia.pager.scsjss;
 
+import com.mironor.pao.guanjia.pager.scsjdt.SCSJDTDetailResponse;
+
 /**
  * One match with its organiser and its HTML detail.
  */
@@ -31,28 +33,7 @@ public class SCSJSSDetailResponse {
         return match_detail;
     }
 
-    public static class UserBean {
-
-        private int id;
-        private String nickname;
-        private String sex;
-        private String sign;
-
-        public int getId() {
-            return id;
-        }
-
-        public String getNickname() {
-            return nickname;
-        }
-
-        public String getSex() {
-            return sex;
-        }
-
-        public String getSign() {
-            return sign;
-        }
+    public static class UserBean extends SCSJDTDetailResponse.UserBean {
     }
 
     public static class MatchDetailBean {

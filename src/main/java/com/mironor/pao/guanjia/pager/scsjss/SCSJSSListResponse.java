@@ -1,5 +1,7 @@
 package com.mironor.pao.guanjia.pager.scsjss;
 
+import com.mironor.pao.guanjia.pager.scsjdt.SCSJDTListResponse;
+
 import java.util.List;
 
 /**
@@ -56,18 +58,7 @@ public class SCSJSSListResponse {
             return status;
         }
 
-        public static class UserBean {
-
-            private int id;
-            private String nickname;
-
-            public int getId() {
-                return id;
-            }
-
-            public String getNickname() {
-                return nickname;
-            }
+        public static class UserBean extends SCSJDTListResponse.DataBean.UserBean {
         }
 
         public static class StatusBean {
