@@ -7,10 +7,15 @@ import android.widget.FrameLayout;
 
 import com.mironor.pao.guanjia.R;
 import com.mironor.pao.guanjia.base.BaseActivity;
+import com.mironor.pao.guanjia.eventbus.MessageEvent;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Hosts one page: the view class named by the "view_name" extra, built with this screen and its
- * intent, under the "title" extra.
+ * intent, under the "title" extra. It shows the loading dialog that the page asks for.
  */
 public class MyViewActivity extends BaseActivity {
 
@@ -38,6 +43,7 @@ public class MyViewActivity extends BaseActivity {
 
     @Override
     protected void initData() {
+        EventBus.getDefault().register(this);
         try {
             Class<?> viewClass = Class.forName(getIntent().getStringExtra("view_name"));
             View page = (View) viewClass.getConstructor(Context.class, Intent.class)
@@ -46,6 +52,24 @@ public class MyViewActivity extends BaseActivity {
                     FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("no page " + getIntent().getStringExtra("view_name"), e);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(MessageEvent event) {
+        switch (event.getMessage()) {
+            case "show_loading":
+                this.showWaiting();
+                break;
+            case "hide_loading":
+                this.dismissWaiting();
+                break;
         }
     }
 }

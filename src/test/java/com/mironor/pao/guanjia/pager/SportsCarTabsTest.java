@@ -2,12 +2,14 @@ package com.mironor.pao.guanjia.pager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
@@ -109,11 +111,16 @@ public class SportsCarTabsTest {
         assertEquals("101", detail.getStringExtra("id"));
 
         MyViewActivity activity = Pages.start(detail);
+        // the page's own screen, not the home screen behind it, has shown the loading dialog
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertSame(activity, ((ContextWrapper) loading.getContext()).getBaseContext());
         final RecyclerView list = (RecyclerView) activity.findViewById(R.id.rv_image);
-        StubServer.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
+        StubServer.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 5);
+        assertFalse(loading.isShowing());
         assertEquals("风驰车手", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("周末川藏线自驾，风景绝美", ((TextView) Pages.row(list, 0)).getText().toString());
-        assertEquals("注意高反", ((TextView) Pages.row(list, 3).findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("评论(2)", Pages.text(list, 2, R.id.tv_comment));
+        assertEquals("注意高反", Pages.text(list, 4, R.id.tv_content));
         RecyclerView images = (RecyclerView) Pages.row(list, 1);
         Pages.row(images, 1).findViewById(R.id.iv_pic).performClick();
         assertImages(activity, 1, Constant.SCSJ_PIC + "dt/101a.jpg", Constant.SCSJ_PIC + "dt/101b.jpg");
@@ -159,11 +166,12 @@ public class SportsCarTabsTest {
 
         MyViewActivity activity = Pages.start(detail);
         final RecyclerView body = (RecyclerView) activity.findViewById(R.id.rv_image);
-        StubServer.await(() -> body.getAdapter() != null && body.getAdapter().getItemCount() == 2);
+        StubServer.await(() -> body.getAdapter() != null && body.getAdapter().getItemCount() == 3);
         assertEquals("冰雪车队", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("冬季冰雪漂移赛", ((TextView) Pages.row(body, 0)).getText().toString());
         String html = ((TextView) Pages.row(body, 1).findViewById(R.id.tv_html)).getText().toString();
         assertTrue(html, html.contains("比赛地点：黑河"));
+        assertEquals("评论(2)", Pages.text(body, 2, R.id.tv_comment));
     }
 
     @Test
@@ -176,6 +184,7 @@ public class SportsCarTabsTest {
 
         MyViewActivity activity = Pages.start(detail);
         assertEquals("老爷车俱乐部", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("发布时间：2026-12-13", ((TextView) activity.findViewById(R.id.tv_weekwin)).getText().toString());
         RecyclerView pictures = (RecyclerView) activity.findViewById(R.id.rv_pic);
         Pages.row(pictures, 0).findViewById(R.id.iv_pic).performClick();
         assertImages(activity, 0, "https://p3.pstatp.com/tw/c2.jpg");

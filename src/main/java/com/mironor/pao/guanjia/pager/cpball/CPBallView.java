@@ -50,7 +50,7 @@ public class CPBallView extends BaseViewLayout {
         // to black. Both values are resource ids.
         int ball_color = intent.getIntExtra("ball_color", R.drawable.circle_b1);
         int ball_textcolor = intent.getIntExtra("ball_textcolor", R.color.black);
-        setBackgroundColor(back_color);
+        setBackgroundResource(back_color);
         List<CPBallResponse> list = new ArrayList<>();
         for(int i=0;i<ball_text.length;i++){
             CPBallResponse consultResponse = new CPBallResponse(ball_text[i], ball_color, ball_textcolor);

@@ -96,7 +96,7 @@ public class JSJGView extends BaseViewLayout {
      */
     private void getResult() {
         back_color = getIntent().getIntExtra("back_color", R.color.quicklogin_setname_radom);
-        llBack.setBackgroundColor(back_color);
+        llBack.setBackgroundResource(back_color);
         llContent.setVisibility(View.INVISIBLE);
         tvLoading.setVisibility(View.VISIBLE);
         HttpHelper.getInstance().request(Constant.BJSC_JSJG, null, JSJGResponse.class, new HttpCallback<JSJGResponse>() {

@@ -53,8 +53,7 @@ public class SCSJDTDetailView extends BaseViewLayout {
 
     @Override
     protected void findViews(View rootView) {
-        // This layout is inflated without a parent. Only its tv_comment is used, to hold the
-        // comment count.
+        // This layout is inflated without a parent; it becomes the comment-count header.
         inflate = View.inflate(getContext(), R.layout.item_scsj_comment, null);
         tvComment = (TextView) inflate.findViewById(R.id.tv_comment);
         ivHead = (ImageView) findViewById(R.id.iv_head);
@@ -170,6 +169,7 @@ public class SCSJDTDetailView extends BaseViewLayout {
 
                             //显示评论数
                             tvComment.setText("评论(" + object.getComments() + ")");
+                            baseHeaderAndFooterAdapter.addHeaderView(inflate);
                         }
                         // This runs for a null response as well as after binding.
                         dismissWaiting();

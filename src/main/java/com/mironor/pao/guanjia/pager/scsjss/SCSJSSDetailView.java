@@ -145,6 +145,7 @@ public class SCSJSSDetailView extends BaseViewLayout {
                                     // The count is shown in parentheses after the label, e.g. 12
                                     // comments shows as the label followed by (12).
                                     tvComment.setText("评论(" + response.getComments() + ")");
+                                    baseHeaderAndFooterAdapter.addHeaderView(commentView);
                                 }
                                 dismissWaiting();
                             }

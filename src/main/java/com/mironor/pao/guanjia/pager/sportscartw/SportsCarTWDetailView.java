@@ -78,7 +78,7 @@ public class SportsCarTWDetailView extends BaseViewLayout
 		glideImageLoader.displayImageForCircle(getContext(),action[0],ivHead);
 		tvName.setText(action[1]);
 		tvTotalNum.setText("资讯："+action[2]);
-		tvWeekWin.setText("发布时间："+action[3]+"%");
+		tvWeekWin.setText("发布时间："+action[3]);
 		// "pic" holds either the item's image list or its single cover image, as the list page
 		// builds it.
 		ArrayList<String> strings = getIntent().getStringArrayListExtra("pic");

@@ -9,9 +9,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.mironor.pao.guanjia.R;
@@ -59,6 +61,10 @@ public class JSJGViewTest {
         RecyclerView balls = (RecyclerView) view.findViewById(R.id.rv_list);
         assertEquals(10, balls.getAdapter().getItemCount());
         assertEquals("07", text(row(balls, 1), R.id.tv_cpball));
+        int orange = view.getResources().getColor(R.color.quicklogin_setname_radom);
+        assertEquals(orange, ((ColorDrawable) view.findViewById(R.id.ll_back).getBackground()).getColor());
+        View ballRow = ((ViewGroup) view.findViewById(R.id.ll_whiteball)).getChildAt(0);
+        assertEquals(orange, ((ColorDrawable) ballRow.getBackground()).getColor());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(151));
         assertEquals("00:00", time.getText().toString());
