@@ -45,27 +45,6 @@ public class SCSJSSDetailResponse {
         }
     }
 
-    public static class MatchCommentBean {
-
-        private int publish_user_id;
-        private String publish_nickname;
-        private String updated_at;
-        private String content;
-
-        public int getPublish_user_id() {
-            return publish_user_id;
-        }
-
-        public String getPublish_nickname() {
-            return publish_nickname;
-        }
-
-        public String getUpdated_at() {
-            return updated_at;
-        }
-
-        public String getContent() {
-            return content;
-        }
+    public static class MatchCommentBean extends SCSJDTDetailResponse.DynamicCommentBean {
     }
 }
