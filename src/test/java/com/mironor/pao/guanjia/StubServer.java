@@ -18,6 +18,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.Dispatcher;
@@ -28,7 +32,9 @@ import okhttp3.mockwebserver.RecordedRequest;
 /**
  * Serves the documents of stubs/wiremock to the app through the stub.server setting, the way the
  * WireMock stand-in does: each mapping's urlPath and queryParameters (equalTo) pick its
- * bodyFileName. With fail() set, every request answers 500. As a test rule it serves for each test.
+ * bodyFileName. With fail() set, every request answers 500; serve() answers a path with a given body;
+ * hold() keeps the answers back until release(), as a slow network would. As a test rule it serves
+ * for each test.
  */
 public class StubServer extends ExternalResource {
 
@@ -37,6 +43,10 @@ public class StubServer extends ExternalResource {
     private final MockWebServer server = new MockWebServer();
     private final List<JsonObject> mappings = new ArrayList<>();
     private volatile boolean failing;
+    private final Map<String, String> bodies = new ConcurrentHashMap<>();
+    private final List<String> requests = new CopyOnWriteArrayList<>();
+    private final AtomicInteger held = new AtomicInteger();
+    private volatile CountDownLatch gate = new CountDownLatch(0);
 
     public StubServer() {
         for (File file : new File(ROOT, "mappings").listFiles()) {
@@ -44,7 +54,11 @@ public class StubServer extends ExternalResource {
         }
         server.setDispatcher(new Dispatcher() {
             @Override
-            public MockResponse dispatch(RecordedRequest request) {
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                requests.add(request.getRequestUrl().toString());
+                held.incrementAndGet();
+                gate.await();
+                held.decrementAndGet();
                 return answer(request.getRequestUrl());
             }
         });
@@ -60,8 +74,37 @@ public class StubServer extends ExternalResource {
         failing = true;
     }
 
+    public void serve(String path, String body) {
+        bodies.put(path, body);
+    }
+
+    public void hold() {
+        gate = new CountDownLatch(1);
+    }
+
+    /** Lets the held answers go, then runs the main looper once the app has had them. */
+    public void release() throws Exception {
+        gate.countDown();
+        while (held.get() > 0) {
+            Thread.sleep(20);
+        }
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether a request's URL held the text. */
+    public boolean requested(String text) {
+        for (String url : requests) {
+            if (url.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Override
     protected void after() {
+        gate.countDown();
         System.clearProperty("stub.server");
         try {
             server.shutdown();
@@ -86,6 +129,9 @@ public class StubServer extends ExternalResource {
     }
 
     private MockResponse answer(HttpUrl url) {
+        if (!failing && bodies.containsKey(url.encodedPath())) {
+            return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(bodies.get(url.encodedPath()));
+        }
         if (!failing) {
             for (JsonObject mapping : mappings) {
                 JsonObject request = mapping.getAsJsonObject("request");

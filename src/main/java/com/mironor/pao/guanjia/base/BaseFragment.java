@@ -31,7 +31,7 @@ public abstract class BaseFragment extends Fragment{
 		}
 		// A reused view may still sit in the previous container, and a view with a parent cannot
 		// be added again.
-		ViewParent parent = inflate.getParent();
+		ViewParent parent = inflate == null ? null : inflate.getParent();
 		if (parent != null && parent instanceof ViewGroup) {
 			ViewGroup container2 = (ViewGroup) parent;
 			container2.removeView(inflate);

@@ -703,10 +703,9 @@ public class Constant {
     //引用数据  查询彩票之王详情
     public static String HERO_TOTAL_DETAIL = "http://v.data008.com/mobile?pageNo=1&pageSize=10&udfi=YOUR_UDFI&userId=";         //总冠军详情
     /**
-     * Same string as HERO_TOTAL_DETAIL, with no pass_type, so both build the same request for a
-     * given userId. HERO_DXQ_DETAIL is the only detail URL that adds pass_type.
+     * Same as HERO_TOTAL_DETAIL with pass_type=YP, as HERO_DXQ_DETAIL adds pass_type=DXQ.
      */
-    public static String HERO_YP_DETAIL = "http://v.data008.com/mobile?pageNo=1&pageSize=10&udfi=YOUR_UDFI&userId=";            //亚盘详情
+    public static String HERO_YP_DETAIL = "http://v.data008.com/mobile?pageNo=1&pageSize=10&pass_type=YP&udfi=YOUR_UDFI&userId=";            //亚盘详情
     /**
      * The userId is appended last, after pass_type=DXQ. pageSize=10 and pageNo=1 are fixed, so
      * only the first ten rows are requested.

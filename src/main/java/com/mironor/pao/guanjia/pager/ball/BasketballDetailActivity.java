@@ -105,6 +105,8 @@ public class BasketballDetailActivity extends BaseActivity {
                 , null, BasketballTopResponse.class, new HttpCallback<BasketballTopResponse>() {
                     @Override
                     public void onSuccess(BasketballTopResponse basketballTopResponse) {
+                        // A reply that comes after the screen is closed finds its views unbound.
+                        if (isDestroyed()) return;
                         // Comparing from the literal side is null-safe, so a missing retCode takes
                         // the error branch.
                         if ("0".equals(basketballTopResponse.getRetCode())) {

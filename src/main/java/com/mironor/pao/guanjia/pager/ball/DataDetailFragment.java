@@ -101,7 +101,7 @@ public class DataDetailFragment extends Fragment {
 
                                 @Override
                                 public void onFailed() {
-                                    ToastUtils.showShortToast(BaseMyApplication.mContext, getString(R.string.server_interface_error));
+                                    ToastUtils.showShortToast(BaseMyApplication.mContext, BaseMyApplication.mContext.getString(R.string.server_interface_error));
                                 }
                             });
                 } else {
@@ -126,7 +126,7 @@ public class DataDetailFragment extends Fragment {
 
                                 @Override
                                 public void onFailed() {
-                                    ToastUtils.showShortToast(BaseMyApplication.mContext, getString(R.string.server_interface_error));
+                                    ToastUtils.showShortToast(BaseMyApplication.mContext, BaseMyApplication.mContext.getString(R.string.server_interface_error));
                                 }
                             });
                 }
@@ -149,7 +149,7 @@ public class DataDetailFragment extends Fragment {
 
                                 @Override
                                 public void onFailed() {
-                                    ToastUtils.showShortToast(BaseMyApplication.mContext, getString(R.string.server_interface_error));
+                                    ToastUtils.showShortToast(BaseMyApplication.mContext, BaseMyApplication.mContext.getString(R.string.server_interface_error));
                                 }
                             });
                 } else {
@@ -169,7 +169,7 @@ public class DataDetailFragment extends Fragment {
 
                                 @Override
                                 public void onFailed() {
-                                    ToastUtils.showShortToast(BaseMyApplication.mContext, getString(R.string.server_interface_error));
+                                    ToastUtils.showShortToast(BaseMyApplication.mContext, BaseMyApplication.mContext.getString(R.string.server_interface_error));
                                 }
                             });
                 }
@@ -197,7 +197,7 @@ public class DataDetailFragment extends Fragment {
 
                                 @Override
                                 public void onFailed() {
-                                    ToastUtils.showShortToast(BaseMyApplication.mContext, getString(R.string.server_interface_error));
+                                    ToastUtils.showShortToast(BaseMyApplication.mContext, BaseMyApplication.mContext.getString(R.string.server_interface_error));
                                     BaseActivity activity = (BaseActivity) getActivity();
                                     if (activity != null) {
                                         activity.dismissWaiting();
@@ -225,7 +225,7 @@ public class DataDetailFragment extends Fragment {
 
                                 @Override
                                 public void onFailed() {
-                                    ToastUtils.showShortToast(BaseMyApplication.mContext, getString(R.string.server_interface_error));
+                                    ToastUtils.showShortToast(BaseMyApplication.mContext, BaseMyApplication.mContext.getString(R.string.server_interface_error));
                                     BaseActivity activity = (BaseActivity) getActivity();
                                     if (activity != null) {
                                         activity.dismissWaiting();

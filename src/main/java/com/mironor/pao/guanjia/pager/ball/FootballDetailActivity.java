@@ -102,6 +102,8 @@ public class FootballDetailActivity extends BaseActivity {
         HttpHelper.getInstance().request(Constant.ZQ_TOP+getIntent().getStringExtra("matchId"), null, FootballTopResponse.class, new HttpCallback<FootballTopResponse>() {
             @Override
             public void onSuccess(FootballTopResponse footballTopResponse) {
+                // A reply that comes after the screen is closed finds its views unbound.
+                if (isDestroyed()) return;
                 if("0".equals(footballTopResponse.getRetCode())){
                     initView(footballTopResponse.getData());
                 }else{

@@ -40,13 +40,16 @@ public class ConsultAdapter extends BaseRecyclerAdapter<ConsultResponse> {
         setItemImageDrawable(holder.getView(R.id.iv_ball), consultResponse.getImageID());
 
         // Detail is shown only when the layout has tv_detail, the text is non-empty, and the
-        // layout is one of the two listed. Otherwise tv_detail keeps the visibility set in the
-        // layout.
+        // layout is one of the two listed; in those two an empty text hides it. Otherwise
+        // tv_detail keeps the visibility set in the layout.
         if (holder.getView(R.id.tv_detail) != null && !StringUtils.isEmpty(consultResponse.getDetail())
                 && (layoutResource == R.layout.item_cp_consult_withdetail
                         || layoutResource == R.layout.item_ball_consult)) {
             setItemViewVisible(holder.getView(R.id.tv_detail), View.VISIBLE);
             setItemText(holder.getView(R.id.tv_detail), consultResponse.getDetail());
+        } else if (layoutResource == R.layout.item_cp_consult_withdetail || layoutResource == R.layout.item_ball_consult) {
+            // A reused row hides the detail that its previous entry showed.
+            setItemViewVisible(holder.getView(R.id.tv_detail), View.GONE);
         }
         // The value goes to setBackgroundColor, so it is a color. 0 means "leave the layout
         // background", so a fully transparent color can't be chosen here.

@@ -39,6 +39,9 @@ public class ExpertAdapter extends BaseRecyclerAdapter<ExpertResponse.ResultBean
         } else {
             setItemImageCircle(holder.getView(R.id.iv_head), bean.getHeadPortrait());
             setItemImageCircle(holder.getView(R.id.iv_label), bean.getLabelPic());
+            setItemViewVisible(holder.getView(R.id.iv_label), View.VISIBLE);
+            setItemViewVisible(holder.getView(R.id.tv_label), View.VISIBLE);
+            setItemViewVisible(holder.getView(R.id.tv_wins), View.VISIBLE);
             setItemText(holder.getView(R.id.tv_label), bean.getLabelName());
             setItemText(holder.getView(R.id.tv_name), bean.getExpertsNickName());
             // Shows recent total and hits, so totalNum 10 and hitNum 7 read 近10中7.

@@ -69,8 +69,8 @@ public class ExpertDetailView extends BaseViewLayout {
     }
 
     /**
-     * Views are filled only when resultCode is "0000" and result is non-null. onFailed shows a
-     * toast and closes the waiting dialog.
+     * Views are filled only when resultCode is "0000" and result is non-null. Another resultCode
+     * and onFailed show a toast; every reply closes the waiting dialog.
      */
     private void initExpertInfo(String action) {
         showWaiting();
@@ -93,9 +93,11 @@ public class ExpertDetailView extends BaseViewLayout {
                         // first, matching tab 0.
                         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
                         recyclerView.setAdapter(newPlanAdapter);
-                        dismissWaiting();
                     }
+                } else {
+                    ToastUtils.showShortToast(getContext(), "获取数据失败！");
                 }
+                dismissWaiting();
             }
 
             @Override

@@ -115,9 +115,10 @@ public class ExpertView extends BaseViewLayout {
                     };
                     recyclerView.setLayoutManager(layoutManager);
                     recyclerView.setAdapter(expertAdapter);
-                    dismissWaiting();
+                } else {
+                    ToastUtils.showShortToast(getContext(), "获取数据失败！");
                 }
-
+                dismissWaiting();
             }
 
             @Override

@@ -124,11 +124,15 @@ public class HeroAdapter extends BaseRecyclerAdapter<HeroResponse.DataBean.RankB
      * @param textViews
      */
     private void setZouShiTextContent(List<String> list,List<TextView> textViews) {
+        // A reused row clears the boxes this row's results do not fill.
+        for (TextView textView : textViews) {
+            textView.setText("");
+        }
         if (list != null && textViews != null) {
 
             int count;
             // At most ten results are shown. A 12-character string shows its first ten. A
-            // 3-character string leaves boxes 4 to 10 unchanged.
+            // 3-character string leaves boxes 4 to 10 empty.
             if (list.size() <= textViews.size()) {
                 count = list.size();
             }else {

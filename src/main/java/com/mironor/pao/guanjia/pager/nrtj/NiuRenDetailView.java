@@ -109,9 +109,9 @@ public class NiuRenDetailView extends BaseViewLayout {
                 tvMoneyOther.setText(response.getIaward());
 
                 // Results fill the five day icons in order. A shorter list leaves the remaining
-                // icons at their layout default.
+                // icons at their layout default; results past the fifth have no icon.
                 ImageView[] views = new ImageView[]{ivResultDay01, ivResultDay02, ivResultDay03, ivResultDay04, ivResultDay05};
-                for (int i = 0; i < response.getResult().size(); i++) {
+                for (int i = 0; i < response.getResult().size() && i < views.length; i++) {
                     setResultImage(views[i], response.getResult().get(i).getIsmoney());
                 }
             }

@@ -75,7 +75,7 @@ public class PHBListView extends BaseViewLayout {
                         public void onSuccess(HitChartGetData response) {
                             final List<HitChartGetData.HitBean> data =  response.getData();
                             mzAdapter = new PHBHitAdapter(data);
-                            recyclerView.setAdapter(mzAdapter);
+                            if (tabLayout.getSelectedTabPosition() == 0) recyclerView.setAdapter(mzAdapter);
                             mzAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
                                 @Override
                                 public void onItemClick(View v, int position) {
@@ -113,6 +113,7 @@ public class PHBListView extends BaseViewLayout {
                                     getContext().startActivity(intent);
                                 }
                             });
+                            if (tabLayout.getSelectedTabPosition() == 1) recyclerView.setAdapter(ylAdapter);
                         }
                         @Override
                         public void onFailed() {

@@ -146,13 +146,15 @@ public class QDSSView extends BaseViewLayout {
     }
 
     /**
-     * Every call makes a fresh request and replaces both adapters. teamAndShooterPosition is final
-     * because it is read inside the callback.
+     * Every call makes a fresh request and replaces both adapters, unless another league has been
+     * selected by the time it answers.
      */
-    private void initAdapter(int countryPosition, final int teamAndShooterPosition) {
+    private void initAdapter(final int countryPosition, final int teamAndShooterPosition) {
         HttpHelper.getInstance().request(urls.get(countryPosition), null, TeamAndShooterResponse.class, new HttpCallback<TeamAndShooterResponse>() {
             @Override
             public void onSuccess(TeamAndShooterResponse response) {
+                // A league that is no longer selected keeps its late reply off the lists.
+                if (countryPosition != tabLayoutCountry.getSelectedTabPosition()) return;
                 // Only the result "100" counts as success. Any other value is shown to the user as
                 // is and the empty layout is displayed.
                 if ("100".equals(response.getResult())) {
@@ -180,9 +182,9 @@ public class QDSSView extends BaseViewLayout {
                         recyclerViewShooter.setAdapter(shooterRankingAdapter);
                     }
 
-                    // Uses the list position passed when the request was made. This also hides the
-                    // empty layout and sets the header labels.
-                    setRankingVis(teamAndShooterPosition);
+                    // Uses the list tab selected now, which may differ from the one when the
+                    // request was made. This also hides the empty layout and sets the header labels.
+                    setRankingVis(tabLayoutTeamAndShooter.getSelectedTabPosition());
                 } else {
                     ToastUtils.showShortToast(BaseMyApplication.mContext, response.getResult());
                     setEmptyVis();

@@ -43,12 +43,14 @@ public class TeamRankingAdapter extends RecyclerView.Adapter<TeamRankingAdapter.
         //设置杯赛框背景色
         int cupIndex = teamInfoBean.getCupIndex();
         // Only an index inside the cup list sets a color. For example, -1 or any value ≥
-        // cup.size() skips the call, and the row background is not set here.
+        // cup.size() clears the colour a reused row may still have.
         if (cupIndex >= 0 && cupIndex < cup.size()) {
             TeamAndShooterResponse.CupBean cupBean = cup.get(teamInfoBean.getCupIndex());
             // Color.parseColor accepts forms such as "#RRGGBB" or "#AARRGGBB" and throws
             // IllegalArgumentException on text it cannot parse.
             holder.llTeam.setBackgroundColor(Color.parseColor(cupBean.getColor()));
+        } else {
+            holder.llTeam.setBackgroundColor(Color.TRANSPARENT);
         }
 
         // The logo is loaded into the row's ImageView for every bind, so a recycled row gets the

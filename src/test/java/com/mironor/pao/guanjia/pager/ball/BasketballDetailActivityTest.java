@@ -50,4 +50,12 @@ public class BasketballDetailActivityTest {
         assertEquals("大小分", text(page(activity, 2), R.id.rq));
         assertEquals("208.5", text(row(totals, 0), R.id.instantPanKou));
     }
+
+    @Test
+    public void aHeaderThatComesAfterTheScreenClosedIsDropped() throws Exception {
+        server.hold();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BasketballDetailActivity.class).putExtra("matchId", "2001");
+        Robolectric.buildActivity(BasketballDetailActivity.class, intent).setup().pause().stop().destroy();
+        server.release();
+    }
 }

@@ -96,4 +96,14 @@ public class FootballDetailActivityTest {
         StubServer.await(() -> "服务器接口错误".equals(ShadowToast.getTextOfLatestToast())
                 && !ShadowDialog.getLatestDialog().isShowing());
     }
+
+    @Test
+    public void failuresThatComeAfterTheScreenClosedStillShowTheirToast() throws Exception {
+        server.fail();
+        server.hold();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FootballDetailActivity.class).putExtra("matchId", "1001");
+        Robolectric.buildActivity(FootballDetailActivity.class, intent).setup().pause().stop().destroy();
+        server.release();
+        assertEquals(4, ShadowToast.shownToastCount());
+    }
 }

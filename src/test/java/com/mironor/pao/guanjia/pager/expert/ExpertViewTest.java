@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.mironor.pao.guanjia.Pages;
@@ -75,6 +76,12 @@ public class ExpertViewTest {
         assertEquals(8, experts.getAdapter().getItemCount());
         assertEquals("近10中8", text(experts, 1, R.id.tv_wins));
         assertEquals("查看更多", text(experts, 7, R.id.tv_name));
+        // the see-more cell reused for an expert shows the expert's label and record again
+        RecyclerView.ViewHolder reused = experts.findViewHolderForAdapterPosition(7);
+        experts.getAdapter().onBindViewHolder(reused, 1);
+        assertEquals(View.VISIBLE, reused.itemView.findViewById(R.id.tv_wins).getVisibility());
+        assertEquals(View.VISIBLE, reused.itemView.findViewById(R.id.tv_label).getVisibility());
+        experts.getAdapter().onBindViewHolder(reused, 7);
 
         experts.findViewHolderForAdapterPosition(7).itemView.performClick();
         assertEquals("go_to_expertpage", events.get(events.size() - 1));
@@ -104,6 +111,19 @@ public class ExpertViewTest {
         experts.findViewHolderForAdapterPosition(6).itemView.performClick();
         assertEquals("专家正在休息，请查看其他专家推荐！", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aRefusedAnswerShowsTheToastAndEndsTheLoading() throws Exception {
+        server.serve("/cpapi.yuecai365.com/api/zjtj.action", "{\"resultCode\":\"1001\"}");
+        Pages.start(page(ExpertView.class));
+        StubServer.await(() -> "hide_loading".equals(events.get(events.size() - 1)));
+        assertEquals("获取数据失败！", ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        Pages.start(page(ExpertDetailView.class).putExtra("action", Config.expert_url[1]));
+        StubServer.await(() -> "hide_loading".equals(events.get(events.size() - 1)));
+        assertEquals("获取数据失败！", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

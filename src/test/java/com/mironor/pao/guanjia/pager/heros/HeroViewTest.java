@@ -2,6 +2,7 @@ package com.mironor.pao.guanjia.pager.heros;
 
 import static com.mironor.pao.guanjia.Pages.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -59,6 +60,10 @@ public class HeroViewTest {
         list = tab(activity, 2);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("62%", text(list, 0, R.id.tv_percent));
+        // a row reused for a shorter trend (赢赢输) clears the boxes it does not fill
+        RecyclerView.ViewHolder reused = list.findViewHolderForAdapterPosition(0);
+        list.getAdapter().onBindViewHolder(reused, 1);
+        assertEquals("", ((TextView) reused.itemView.findViewById(R.id.tv_zou_4)).getText().toString());
 
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent detail = shadowOf(activity).getNextStartedActivity();
@@ -66,6 +71,7 @@ public class HeroViewTest {
         assertEquals("1002", detail.getStringExtra("user_id"));
 
         MyViewActivity page = Pages.start(detail);
+        assertTrue(server.requested("pass_type=YP&"));
         list = tab(page, 0);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("大小球", text(list, 0, R.id.tv_type));

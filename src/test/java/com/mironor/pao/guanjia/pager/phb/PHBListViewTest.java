@@ -48,6 +48,7 @@ public class PHBListViewTest {
         StubServer.await(() -> count(list) == 3);
         Intent detail = click(activity, list, 0, "25中18");
         assertEquals("40218", detail.getStringExtra("uid"));
+        // this user's detail lists seven results for the five day icons
         final MyViewActivity user = Pages.start(detail);
         StubServer.await(() -> "稳稳的幸福".equals(((TextView) user.findViewById(R.id.tvName)).getText().toString()));
         StubServer.await(() -> {

@@ -43,6 +43,13 @@ public class QDSSViewTest {
         assertEquals(Color.parseColor("#E3F2FD"), ((ColorDrawable) first.getBackground()).getColor());
         assertEquals(Color.parseColor("#FFF3E0"), ((ColorDrawable) row(teams, 3).getBackground()).getColor());
 
+        // a row reused for a team outside the cups loses the cup colour
+        ((TabLayout) activity.findViewById(R.id.tab_country)).getTabAt(1).select();
+        StubServer.await(() -> "勒沃库森".equals(text(row(teams, 0), R.id.name)));
+        RecyclerView.ViewHolder reused = teams.findViewHolderForAdapterPosition(0);
+        teams.getAdapter().onBindViewHolder(reused, 3);
+        assertEquals(Color.TRANSPARENT, ((ColorDrawable) reused.itemView.getBackground()).getColor());
+
         ((TabLayout) activity.findViewById(R.id.tab_country)).getTabAt(2).select();
         StubServer.await(() -> "曼城".equals(text(row(teams, 0), R.id.name)));
 
@@ -56,6 +63,17 @@ public class QDSSViewTest {
         ((TabLayout) activity.findViewById(R.id.tab_country)).getTabAt(4).select();
         StubServer.await(() -> "姆巴佩".equals(text(row(scorers, 0), R.id.name)));
         assertEquals(View.VISIBLE, scorers.getVisibility());
+    }
+
+    @Test
+    public void theListTabChosenWhileTheLeagueLoadsIsTheOneShown() throws Exception {
+        server.hold();
+        MyViewActivity activity = Pages.open(QDSSView.class, new Intent());
+        ((TabLayout) activity.findViewById(R.id.tab_team_shooter)).getTabAt(1).select();
+        server.release();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.rv_shooter).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.rv_team).getVisibility());
+        assertEquals("球员", text(activity.findViewById(R.id.ll_team), R.id.name));
     }
 
     @Test
