@@ -2,8 +2,10 @@ package com.mironor.pao.guanjia.pager.scsjss;
 
 import com.mironor.pao.guanjia.pager.scsjdt.SCSJDTDetailResponse;
 
+import java.util.List;
+
 /**
- * One match with its organiser and its HTML detail.
+ * One match with its organiser, its HTML detail and its comments.
  */
 public class SCSJSSDetailResponse {
 
@@ -12,6 +14,7 @@ public class SCSJSSDetailResponse {
     private int comments;
     private UserBean user;
     private MatchDetailBean match_detail;
+    private List<MatchCommentBean> match_comment;
 
     public String getTitle() {
         return title;
@@ -31,6 +34,10 @@ public class SCSJSSDetailResponse {
 
     public MatchDetailBean getMatch_detail() {
         return match_detail;
+    }
+
+    public List<MatchCommentBean> getMatch_comment() {
+        return match_comment;
     }
 
     public static class UserBean extends SCSJDTDetailResponse.UserBean {

@@ -117,7 +117,7 @@ public class SCSJSSDetailView extends BaseViewLayout {
                                     tvSex.setText(user.getSex());
                                     tvSign.setText(user.getSign());
 
-                                    List<SCSJSSDetailResponse.MatchCommentBean> dynamic_comment = new ArrayList<>();
+                                    List<SCSJSSDetailResponse.MatchCommentBean> dynamic_comment = response.getMatch_comment();
                                     if (dynamic_comment != null && dynamic_comment.size() > 0) {
                                         SCSJSSCommentsAdapter scsjdtCommentsAdapter = new SCSJSSCommentsAdapter(dynamic_comment);
                                         baseHeaderAndFooterAdapter = new BaseHeaderAndFooterAdapter(scsjdtCommentsAdapter);
