@@ -3,6 +3,7 @@ package com.mironor.pao.guanjia.utils;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.mironor.pao.guanjia.R;
 import com.mironor.pao.guanjia.base.BaseRecyclerAdapter;
 
@@ -21,8 +22,8 @@ public class PicsAdapter extends BaseRecyclerAdapter<String> {
 
     @Override
     protected void bindData(BaseRecyclerAdapter<String>.BaseViewHolder holder, final int position, String bean) {
-        // Empty entries are skipped, so a recycled row keeps the image and click listener from its
-        // previous binding.
+        // Empty entries show no image and take no click; a recycled row drops the image and click
+        // listener from its previous binding.
         if (!StringUtils.isEmpty(bean)) {
             setItemImage((ImageView) holder.getView(R.id.iv_pic), bean);
             ImageView imageView = (ImageView) holder.getView(R.id.iv_pic);
@@ -36,6 +37,9 @@ public class PicsAdapter extends BaseRecyclerAdapter<String> {
                     }
                 }
             });
+        } else {
+            Glide.clear((ImageView) holder.getView(R.id.iv_pic));
+            holder.getView(R.id.iv_pic).setOnClickListener(null);
         }
     }
 

@@ -2,6 +2,7 @@ package com.mironor.pao.guanjia.pager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,8 +18,10 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.mironor.pao.guanjia.Pages;
 import com.mironor.pao.guanjia.R;
 import com.mironor.pao.guanjia.StubServer;
@@ -31,25 +34,38 @@ import com.mironor.pao.guanjia.base.BaseMyApplication;
 import com.mironor.pao.guanjia.config.Constant;
 import com.mironor.pao.guanjia.pager.childpage.ChildPageSCNewsView;
 import com.mironor.pao.guanjia.pager.scsjdt.SCSJDTDetailView;
+import com.mironor.pao.guanjia.pager.scsjdt.SCSJDTListAdapter;
+import com.mironor.pao.guanjia.pager.scsjdt.SCSJDTListResponse;
 import com.mironor.pao.guanjia.pager.scsjdt.SCSJDTListView;
 import com.mironor.pao.guanjia.pager.scsjss.SCSJSSDetailView;
+import com.mironor.pao.guanjia.pager.scsjss.SCSJSSListAdapter;
+import com.mironor.pao.guanjia.pager.scsjss.SCSJSSListResponse;
 import com.mironor.pao.guanjia.pager.scsjss.SCSJSSListView;
 import com.mironor.pao.guanjia.pager.sportscarlb.SportsCarLBView;
 import com.mironor.pao.guanjia.pager.sportscarlogo.SportsCarLogoView;
+import com.mironor.pao.guanjia.pager.sportscarnews.SportsCarNewsListView;
 import com.mironor.pao.guanjia.pager.sportscartj.SportsCarTJListView;
 import com.mironor.pao.guanjia.pager.sportscartw.SportsCarTWDetailView;
 import com.mironor.pao.guanjia.pager.sportscartw.SportsCarTWListView;
 import com.mironor.pao.guanjia.pager.webview.WebPageView;
+import com.mironor.pao.guanjia.utils.PicsAdapter;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 /**
  * The pages of the home screen's tabs and the screens they open, reached as a user does.
@@ -166,12 +182,13 @@ public class SportsCarTabsTest {
 
         MyViewActivity activity = Pages.start(detail);
         final RecyclerView body = (RecyclerView) activity.findViewById(R.id.rv_image);
-        StubServer.await(() -> body.getAdapter() != null && body.getAdapter().getItemCount() == 3);
+        StubServer.await(() -> body.getAdapter() != null && body.getAdapter().getItemCount() == 5);
         assertEquals("冰雪车队", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("冬季冰雪漂移赛", ((TextView) Pages.row(body, 0)).getText().toString());
         String html = ((TextView) Pages.row(body, 1).findViewById(R.id.tv_html)).getText().toString();
         assertTrue(html, html.contains("比赛地点：黑河"));
         assertEquals("评论(2)", Pages.text(body, 2, R.id.tv_comment));
+        assertEquals("求组队报名", Pages.text(body, 4, R.id.tv_content));
     }
 
     @Test
@@ -188,6 +205,43 @@ public class SportsCarTabsTest {
         RecyclerView pictures = (RecyclerView) activity.findViewById(R.id.rv_pic);
         Pages.row(pictures, 0).findViewById(R.id.iv_pic).performClick();
         assertImages(activity, 0, "https://p3.pstatp.com/tw/c2.jpg");
+    }
+
+    @Test
+    public void newsAnswerWithoutArticlesStillClosesTheLoadingDialog() throws Exception {
+        MockWebServer own = new MockWebServer();
+        own.enqueue(new MockResponse().setBody("{}"));
+        own.start();
+        System.setProperty("stub.server", own.url("/").toString());
+        try {
+            Pages.open(SportsCarNewsListView.class, new Intent());
+            Dialog loading = ShadowDialog.getLatestDialog();
+            StubServer.await(() -> own.getRequestCount() == 1 && !loading.isShowing());
+        } finally {
+            own.shutdown();
+        }
+    }
+
+    /** A row made for item 0 and bound again to item 1, as a scrolled list reuses it. */
+    private static <H extends RecyclerView.ViewHolder> View rebound(RecyclerView.Adapter<H> adapter) {
+        H holder = adapter.createViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.bindViewHolder(holder, 0);
+        adapter.bindViewHolder(holder, 1);
+        return holder.itemView;
+    }
+
+    @Test
+    public void reusedRowsKeepNothingOfTheirLastItem() {
+        Gson gson = new Gson();
+        SCSJSSListResponse matches = gson.fromJson("{data:[{user:{},status:{text:'报名中'}},{user:{}}]}", SCSJSSListResponse.class);
+        assertEquals("", Pages.text(rebound(new SCSJSSListAdapter(matches.getData())), R.id.tv_result));
+        SCSJDTListResponse posts = gson.fromJson("{data:[{user:{},imgs:['dt/a.jpg']},{user:{}}]}", SCSJDTListResponse.class);
+        assertNull(((RecyclerView) rebound(new SCSJDTListAdapter(posts.getData())).findViewById(R.id.rv_image)).getAdapter());
+        PicsAdapter pictures = new PicsAdapter(Arrays.asList("https://p3.pstatp.com/a.jpg", ""));
+        List<Integer> taps = new ArrayList<>();
+        pictures.setOnViewClickListener((v, position) -> taps.add(position));
+        rebound(pictures).findViewById(R.id.iv_pic).performClick();
+        assertEquals(Collections.emptyList(), taps);
     }
 
     @Test

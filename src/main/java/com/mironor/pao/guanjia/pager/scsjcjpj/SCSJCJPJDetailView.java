@@ -127,9 +127,8 @@ public class SCSJCJPJDetailView extends BaseViewLayout {
                     recyclerViewPics.setLayoutManager(new LinearLayoutManager(getContext()));
                     recyclerViewPics.setAdapter(baseHeaderAndFooterAdapter);
 
-                    // The concatenation turns a null title into the text "null" instead of passing
-                    // null to setText.
-                    tvContent.setText("" + response.getTitle());
+                    // A null title shows as empty text.
+                    tvContent.setText(response.getTitle());
                     // Headers are added title first, then images if there are any, then the
                     // comment-count row.
                     baseHeaderAndFooterAdapter.addHeaderView(tvContent);

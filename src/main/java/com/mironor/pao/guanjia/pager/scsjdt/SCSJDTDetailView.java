@@ -137,7 +137,7 @@ public class SCSJDTDetailView extends BaseViewLayout {
                             recyclerViewPics.setLayoutManager(new LinearLayoutManager(getContext()));
                             recyclerViewPics.setAdapter(baseHeaderAndFooterAdapter);
 
-                            tvContent.setText(object.getContent() + "");
+                            tvContent.setText(object.getContent());
                             // The content header is added before the image strip.
                             baseHeaderAndFooterAdapter.addHeaderView(tvContent);
 

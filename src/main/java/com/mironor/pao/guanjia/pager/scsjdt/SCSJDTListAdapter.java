@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.bumptech.glide.Glide;
 import com.mironor.pao.guanjia.R;
 import com.mironor.pao.guanjia.activity.ImagePagerActivity;
 import com.mironor.pao.guanjia.base.BaseRecyclerAdapter;
@@ -33,8 +34,16 @@ public class SCSJDTListAdapter extends BaseRecyclerAdapter<SCSJDTListResponse.Da
                             final SCSJDTListResponse.DataBean bean) {
         if (bean != null) {
             SCSJDTListResponse.DataBean.UserBean user = bean.getUser();
-            // A post without a user is not bound at all, and that includes its images.
+            // A post without a user is not bound, and that includes its images: a recycled row is
+            // cleared so that it shows nothing of the post it showed before.
             if (user == null) {
+                Glide.clear((View) holder.getView(R.id.iv_head));
+                setItemText(holder.getView(R.id.tv_name), "");
+                setItemText(holder.getView(R.id.tv_wins), "");
+                setItemText(holder.getView(R.id.tv_content), "");
+                setItemText(holder.getView(R.id.tv_read), "");
+                setItemText(holder.getView(R.id.tv_comment), "");
+                ((RecyclerView) holder.getView(R.id.rv_image)).setAdapter(null);
                 return;
             }
             setItemImageCircle(holder.getView(R.id.iv_head), Constant.SCSJ_HEAD_PIC + user.getId() + ".jpg");
@@ -83,6 +92,9 @@ public class SCSJDTListAdapter extends BaseRecyclerAdapter<SCSJDTListResponse.Da
                 });
                 recyclerView.setLayoutManager(layoutManager);
                 recyclerView.setAdapter(jsfwPicsAdapter);
+            } else {
+                // No image list: a recycled row drops the thumbnails of the post it showed before.
+                ((RecyclerView) holder.getView(R.id.rv_image)).setAdapter(null);
             }
         }
     }

@@ -3,6 +3,7 @@ package com.mironor.pao.guanjia.pager.scsjdt;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.mironor.pao.guanjia.R;
 import com.mironor.pao.guanjia.base.BaseRecyclerAdapter;
 import com.mironor.pao.guanjia.config.Constant;
@@ -42,6 +43,9 @@ public class SCSJDTPicsAdapter extends BaseRecyclerAdapter<String> {
                         }
                     }
             );
+        } else {
+            Glide.clear((ImageView) holder.getView(R.id.iv_pic));
+            holder.getView(R.id.iv_pic).setOnClickListener(null);
         }
     }
 }

@@ -3,6 +3,7 @@ package com.mironor.pao.guanjia.pager.scsjss;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.mironor.pao.guanjia.R;
 import com.mironor.pao.guanjia.base.BaseRecyclerAdapter;
 import com.mironor.pao.guanjia.config.Constant;
@@ -29,11 +30,13 @@ public class SCSJSSListAdapter extends BaseRecyclerAdapter<SCSJSSListResponse.Da
         if (bean != null) {
             SCSJSSListResponse.DataBean.UserBean user = bean.getUser();
             SCSJSSListResponse.DataBean.StatusBean status = bean.getStatus();
-            // Nothing is bound without a user. The status text is optional and is set only when
-            // present.
+            // Nothing is bound without a user. The status text is optional; without it the result
+            // is cleared, so a recycled row does not keep the previous match's status.
             if (user != null) {
                 if (status != null) {
                     setItemText(holder.getView(R.id.tv_result), status.getText());
+                } else {
+                    setItemText(holder.getView(R.id.tv_result), "");
                 }
                 setItemImageCircle(holder.getView(R.id.iv_head), Constant.SCSJ_HEAD_PIC + user.getId() + ".jpg");
                 // The cover URL is SCSJ_PIC followed by cover_img exactly as returned.
@@ -54,6 +57,18 @@ public class SCSJSSListAdapter extends BaseRecyclerAdapter<SCSJSSListResponse.Da
                         }
                     }
                 });
+            } else {
+                // A recycled row shows nothing of the match it showed before, and its cover no
+                // longer opens that match's image.
+                Glide.clear((ImageView) holder.getView(R.id.iv_head));
+                Glide.clear((ImageView) holder.getView(R.id.iv_content));
+                holder.getView(R.id.iv_content).setOnClickListener(null);
+                setItemText(holder.getView(R.id.tv_result), "");
+                setItemText(holder.getView(R.id.tv_name), "");
+                setItemText(holder.getView(R.id.tv_time), "");
+                setItemText(holder.getView(R.id.tv_content), "");
+                setItemText(holder.getView(R.id.tv_read), "");
+                setItemText(holder.getView(R.id.tv_comment), "");
             }
         }
     }

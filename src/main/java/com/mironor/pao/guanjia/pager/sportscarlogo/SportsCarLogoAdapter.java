@@ -12,7 +12,8 @@ public class SportsCarLogoAdapter extends BaseRecyclerAdapter<SportsCarLogoRespo
     private int layoutResource;
 
     public SportsCarLogoAdapter(List<SportsCarLogoResponse.DataBean> mDatas) {
-        super(mDatas);
+        // The logo cell SportsCarLogoView uses, so rows have a layout to inflate.
+        this(mDatas, R.layout.item_bjsc_consult);
     }
 
 

@@ -3,6 +3,7 @@ package com.mironor.pao.guanjia.pager.sporttennis;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.mironor.pao.guanjia.R;
 import com.mironor.pao.guanjia.base.BaseRecyclerAdapter;
 import com.mironor.pao.guanjia.utils.StringUtils;
@@ -25,7 +26,8 @@ public class SportTennisPicsAdapter extends BaseRecyclerAdapter<String> {
 
     @Override
     protected void bindData(BaseViewHolder holder, final int position, String bean) {
-        // An empty or null link binds neither an image nor a click listener.
+        // An empty or null link binds neither an image nor a click listener, and a recycled cell
+        // drops those of its previous binding.
         if (!StringUtils.isEmpty(bean)) {
             setItemImage(holder.getView(R.id.iv_pic), bean);
             ImageView imageView = (ImageView) holder.getView(R.id.iv_pic);
@@ -38,6 +40,9 @@ public class SportTennisPicsAdapter extends BaseRecyclerAdapter<String> {
                         onViewClickListener.onViewClick(view, position);
                 }
             });
+        } else {
+            Glide.clear((ImageView) holder.getView(R.id.iv_pic));
+            holder.getView(R.id.iv_pic).setOnClickListener(null);
         }
     }
 }
