@@ -21,7 +21,6 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.Dispatcher;
@@ -33,8 +32,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * Serves the documents of stubs/wiremock to the app through the stub.server setting, the way the
  * WireMock stand-in does: each mapping's urlPath and queryParameters (equalTo) pick its
  * bodyFileName. With fail() set, every request answers 500; serve() answers a path with a given body;
- * hold() keeps the answers back until release(), as a slow network would. As a test rule it serves
- * for each test.
+ * hold(part) keeps back the answers to URLs holding part until release(part). As a test rule it
+ * serves for each test.
  */
 public class StubServer extends ExternalResource {
 
@@ -43,10 +42,9 @@ public class StubServer extends ExternalResource {
     private final MockWebServer server = new MockWebServer();
     private final List<JsonObject> mappings = new ArrayList<>();
     private volatile boolean failing;
+    private final Map<String, CountDownLatch> held = new ConcurrentHashMap<>();
     private final Map<String, String> bodies = new ConcurrentHashMap<>();
     private final List<String> requests = new CopyOnWriteArrayList<>();
-    private final AtomicInteger held = new AtomicInteger();
-    private volatile CountDownLatch gate = new CountDownLatch(0);
 
     public StubServer() {
         for (File file : new File(ROOT, "mappings").listFiles()) {
@@ -56,9 +54,11 @@ public class StubServer extends ExternalResource {
             @Override
             public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
                 requests.add(request.getRequestUrl().toString());
-                held.incrementAndGet();
-                gate.await();
-                held.decrementAndGet();
+                for (Map.Entry<String, CountDownLatch> entry : held.entrySet()) {
+                    if (request.getRequestUrl().toString().contains(entry.getKey())) {
+                        entry.getValue().await();
+                    }
+                }
                 return answer(request.getRequestUrl());
             }
         });
@@ -78,20 +78,6 @@ public class StubServer extends ExternalResource {
         bodies.put(path, body);
     }
 
-    public void hold() {
-        gate = new CountDownLatch(1);
-    }
-
-    /** Lets the held answers go, then runs the main looper once the app has had them. */
-    public void release() throws Exception {
-        gate.countDown();
-        while (held.get() > 0) {
-            Thread.sleep(20);
-        }
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Whether a request's URL held the text. */
     public boolean requested(String text) {
         for (String url : requests) {
@@ -102,9 +88,22 @@ public class StubServer extends ExternalResource {
         return false;
     }
 
+    public void hold(String part) {
+        held.put(part, new CountDownLatch(1));
+    }
+
+    /** Lets the answers held for part go and runs the main looper for a second, so the app has them. */
+    public void release(String part) throws Exception {
+        held.remove(part).countDown();
+        final long end = System.currentTimeMillis() + 1000;
+        await(() -> System.currentTimeMillis() > end);
+    }
+
     @Override
     protected void after() {
-        gate.countDown();
+        for (CountDownLatch latch : held.values()) {
+            latch.countDown();
+        }
         System.clearProperty("stub.server");
         try {
             server.shutdown();

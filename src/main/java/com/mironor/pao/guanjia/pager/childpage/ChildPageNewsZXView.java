@@ -111,20 +111,28 @@ public class ChildPageNewsZXView extends BaseViewLayout {
                     };
                     recyclerView.setLayoutManager(layoutManager);
                     switch (title) {
-                        // Only the football result is put on screen here, because it is the first
-                        // tab. The others wait until their tab is selected.
+                        // Each result is put on screen here only while its tab is selected. The
+                        // others wait until their tab is selected.
                         case "足球":
                             zqAdapter = new NewsZXAdapter(data);
                             setListenerToAdapter(zqAdapter, data, title);
-                            recyclerView.setAdapter(zqAdapter);
+                            if (tabLayout.getSelectedTabPosition() == 0) {
+                                recyclerView.setAdapter(zqAdapter);
+                            }
                             break;
                         case "篮球":
                             lqAdapter = new NewsZXAdapter(data);
                             setListenerToAdapter(lqAdapter, data, title);
+                            if (tabLayout.getSelectedTabPosition() == 1) {
+                                recyclerView.setAdapter(lqAdapter);
+                            }
                             break;
                         case "数字彩":
                             szcAdapter = new NewsZXAdapter(data);
                             setListenerToAdapter(szcAdapter, data, title);
+                            if (tabLayout.getSelectedTabPosition() == 2) {
+                                recyclerView.setAdapter(szcAdapter);
+                            }
                             break;
                     }
                 }
@@ -159,7 +167,7 @@ public class ChildPageNewsZXView extends BaseViewLayout {
     @Override
     protected void setEventListeners() {
         // Tab position maps to adapter as 0 足球, 1 篮球, 2 数字彩. An adapter whose request has not yet
-        // succeeded is still null, and setting it leaves the list empty.
+        // succeeded is still null, and setting it leaves the list empty until it arrives.
         tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {

@@ -125,9 +125,11 @@ public class GYTJView extends BaseViewLayout {
                         }
                     };
                     recyclerView.setLayoutManager(linearLayoutManager);
-                    // The adapter is attached straight away because tab 0 is selected first. The
-                    // tab listener only fires when the selection changes.
-                    recyclerView.setAdapter(gyhAdapter);
+                    // The adapter is attached straight away only while tab 0 is selected. The tab
+                    // listener attaches it when that tab is selected later.
+                    if (tabLayout.getSelectedTabPosition() == 0) {
+                        recyclerView.setAdapter(gyhAdapter);
+                    }
                     dismissWaiting();
                 } else {
                     dismissWaiting();
@@ -187,6 +189,9 @@ public class GYTJView extends BaseViewLayout {
                         }
                     };
                     recyclerView.setLayoutManager(manager);
+                    if (tabLayout.getSelectedTabPosition() == 1) {
+                        recyclerView.setAdapter(gyhlmAdapter);
+                    }
                     dismissWaiting();
                 } else {
                     dismissWaiting();
@@ -213,7 +218,7 @@ public class GYTJView extends BaseViewLayout {
                 int position = tab.getPosition();
                 if (position == 0) {
                     // If that tab's response has not arrived yet, the adapter is still null and
-                    // the list is shown empty.
+                    // the list is shown empty until it arrives.
                     recyclerView.setAdapter(gyhAdapter);
                 } else if (position == 1) {
                     recyclerView.setAdapter(gyhlmAdapter);

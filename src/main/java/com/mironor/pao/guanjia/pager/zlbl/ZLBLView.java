@@ -92,8 +92,8 @@ public class ZLBLView extends BaseViewLayout {
                 .requestArray(action, null, ZLBLResponse.class, new HttpCallback<ZLBLResponse>() {
                     @Override
                     public void onSuccess(ZLBLResponse response) {
-                        // The football adapter is attached on arrival because tab 0 is the one
-                        // selected when the tabs are first added.
+                        // The football adapter is attached on arrival only while tab 0 is selected;
+                        // otherwise selecting tab 0 attaches it.
                         final List<ZLBLResponse.DataBean> dataBean = response.getData();
                         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext()) {
                             @Override
@@ -114,7 +114,9 @@ public class ZLBLView extends BaseViewLayout {
                                 getContext().startActivity(intent);
                             }
                         });
-                        recyclerView.setAdapter(zqAdapter);
+                        if (tabLayout.getSelectedTabPosition() == 0) {
+                            recyclerView.setAdapter(zqAdapter);
+                        }
                         // Whichever request finishes first dismisses the waiting indicator.
                         dismissWaiting();
                     }
@@ -155,9 +157,11 @@ public class ZLBLView extends BaseViewLayout {
                                 getContext().startActivity(intent);
                             }
                         });
-                        // The basketball adapter is not attached here. It appears only when tab 1
-                        // is selected. Selecting tab 1 before this runs sets a null adapter and
-                        // clears the list.
+                        // The basketball adapter is attached here only while tab 1 is selected;
+                        // otherwise selecting tab 1 attaches it.
+                        if (tabLayout.getSelectedTabPosition() == 1) {
+                            recyclerView.setAdapter(lqAdapter);
+                        }
                         dismissWaiting();
                     }
 
@@ -208,7 +212,7 @@ public class ZLBLView extends BaseViewLayout {
                 int position = tab.getPosition();
                 if (position==0){
                     // zqAdapter and lqAdapter stay null until their requests succeed. Selecting a
-                    // tab earlier shows an empty list.
+                    // tab earlier shows an empty list until its answer arrives.
                     recyclerView.setAdapter(zqAdapter);
                 }else if (position==1){
                     recyclerView.setAdapter(lqAdapter);

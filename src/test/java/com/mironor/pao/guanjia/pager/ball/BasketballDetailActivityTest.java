@@ -53,9 +53,9 @@ public class BasketballDetailActivityTest {
 
     @Test
     public void aHeaderThatComesAfterTheScreenClosedIsDropped() throws Exception {
-        server.hold();
+        server.hold("2001");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BasketballDetailActivity.class).putExtra("matchId", "2001");
         Robolectric.buildActivity(BasketballDetailActivity.class, intent).setup().pause().stop().destroy();
-        server.release();
+        server.release("2001");
     }
 }

@@ -54,4 +54,16 @@ public class ChildPageNewsZXViewTest {
             return count(list) == 2;
         });
     }
+
+    @Test
+    public void lateAnswersLandOnlyUnderTheirOwnTab() throws Exception {
+        server.hold("news/football");
+        server.hold("news/szc");
+        MyViewActivity activity = Pages.open(ChildPageNewsZXView.class, "资讯", new Intent());
+        ((TabLayout) activity.findViewById(R.id.tab_list)).getTabAt(2).select();
+        server.release("news/szc");
+        RecyclerView list = Pages.list(activity, 2);
+        server.release("news/football");
+        assertEquals("https://m.159cai.com/discovery/news/szc3.html", Pages.tap(activity, list, 1).getStringExtra("url"));
+    }
 }

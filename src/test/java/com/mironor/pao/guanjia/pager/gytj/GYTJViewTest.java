@@ -46,4 +46,16 @@ public class GYTJViewTest {
         tabs.getTabAt(0).select();
         assertEquals("11", rank(list, 1));
     }
+
+    @Test
+    public void lateAnswersLandOnlyUnderTheirOwnTab() throws Exception {
+        server.hold("type=1");
+        server.hold("type=2");
+        MyViewActivity activity = Pages.open(GYTJView.class, new Intent());
+        ((TabLayout) activity.findViewById(R.id.tab_list)).getTabAt(1).select();
+        server.release("type=2");
+        RecyclerView list = Pages.list(activity, 4);
+        server.release("type=1");
+        assertEquals("冠亚小", rank(list, 1));
+    }
 }

@@ -67,10 +67,10 @@ public class QDSSViewTest {
 
     @Test
     public void theListTabChosenWhileTheLeagueLoadsIsTheOneShown() throws Exception {
-        server.hold();
+        server.hold("leagueId");
         MyViewActivity activity = Pages.open(QDSSView.class, new Intent());
         ((TabLayout) activity.findViewById(R.id.tab_team_shooter)).getTabAt(1).select();
-        server.release();
+        server.release("leagueId");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.rv_shooter).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.rv_team).getVisibility());
         assertEquals("球员", text(activity.findViewById(R.id.ll_team), R.id.name));

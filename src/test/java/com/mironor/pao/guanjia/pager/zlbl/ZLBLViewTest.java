@@ -61,6 +61,18 @@ public class ZLBLViewTest {
     }
 
     @Test
+    public void lateAnswersLandOnlyUnderTheirOwnTab() throws Exception {
+        server.hold("jczq");
+        server.hold("jclq");
+        MyViewActivity activity = page(ZLBLView.class);
+        ((TabLayout) activity.findViewById(R.id.tab_list)).getTabAt(1).select();
+        server.release("jclq");
+        RecyclerView list = Pages.list(activity, 2);
+        server.release("jczq");
+        assertEquals(2, count(list));
+    }
+
+    @Test
     public void singleListPagesHideTheirTabStrip() throws Exception {
         MyViewActivity football = page(ZQBLView.class);
         Pages.list(football, 3);
