@@ -90,6 +90,8 @@ public class JRZCView extends BaseViewLayout {
             @Override
             public void onClick(View view)
             {
+                // Before a callback has stored the match there is nothing to open.
+                if (matchData == null) return;
                 // Replaces the inherited intent field rather than using a local, so that field
                 // refers to the last launched page afterwards.
                 intent = new Intent(getContext(), MyViewActivity.class);
@@ -98,7 +100,7 @@ public class JRZCView extends BaseViewLayout {
                 intent.putExtra("view_name", MatchView.class.getName());
                 intent.putExtra("title", "最新赛事");
                 // MatchView reads this back with getSerializableExtra and dereferences it at once,
-                // so a non-null MatchGetData must be present here.
+                // so only a non-null MatchGetData is sent.
                 intent.putExtra("matchData", matchData);
                 getContext().startActivity(intent);
             }

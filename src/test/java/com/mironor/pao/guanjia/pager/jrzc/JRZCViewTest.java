@@ -1,6 +1,7 @@
 package com.mironor.pao.guanjia.pager.jrzc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -66,6 +67,15 @@ public class JRZCViewTest {
         RecyclerView vs = (RecyclerView) match.findViewById(R.id.rvMatch);
         assertEquals("13/10/11", ((TextView) vs.getChildAt(0).findViewById(R.id.tvTime)).getText().toString());
         assertEquals("6 - 0", ((TextView) vs.getChildAt(0).findViewById(R.id.tvTeamGrade)).getText().toString());
+    }
+
+    @Test
+    public void tapBeforeTheMatchArrivesOpensNothing() throws Exception {
+        server.hold("200031");
+        MyViewActivity page = Pages.open(JRZCView.class, "今日赛事", new Intent());
+        page.findViewById(R.id.rlMatch).performClick();
+        assertNull(shadowOf(page).getNextStartedActivity());
+        server.release("200031");
     }
 
     @Test

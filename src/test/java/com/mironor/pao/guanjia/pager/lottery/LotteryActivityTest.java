@@ -63,6 +63,14 @@ public class LotteryActivityTest {
     }
 
     @Test
+    public void answerAfterLeavingIsDropped() throws Exception {
+        server.hold("getNumberNewBonus");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LotteryActivity.class).putExtra("type", "k3");
+        Robolectric.buildActivity(LotteryActivity.class, intent).setup().destroy();
+        server.release("getNumberNewBonus");
+    }
+
+    @Test
     public void failedRequestShowsServerError() throws Exception {
         server.fail();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LotteryActivity.class).putExtra("type", "k3");

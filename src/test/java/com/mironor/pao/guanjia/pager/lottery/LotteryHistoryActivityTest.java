@@ -63,6 +63,14 @@ public class LotteryHistoryActivityTest {
     }
 
     @Test
+    public void answerAfterLeavingIsDropped() throws Exception {
+        server.hold("getBonusList");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LotteryHistoryActivity.class).putExtra("lid", "001");
+        Robolectric.buildActivity(LotteryHistoryActivity.class, intent).setup().destroy();
+        server.release("getBonusList");
+    }
+
+    @Test
     public void otherLotteryHistory() throws Exception {
         RecyclerView list = start("002", "福彩3D 历史开奖").lottery;
         assertEquals(2, list.getAdapter().getItemCount());

@@ -87,6 +87,14 @@ public class RemenViewTest {
     }
 
     @Test
+    public void answersAfterLeavingTheDetailAreDropped() throws Exception {
+        server.hold("fid=");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JbmDeatilActivity.class).putExtra("fid", "3391101");
+        Robolectric.buildActivity(JbmDeatilActivity.class, intent).setup().destroy();
+        server.release("fid=");
+    }
+
+    @Test
     public void otherCodeShowsTheServerMessage() throws Exception {
         MockWebServer own = new MockWebServer();
         own.enqueue(new MockResponse().setBody("{\"code\":101,\"msg\":\"今日暂无焦点赛事\"}"));
