@@ -16,7 +16,7 @@ public class CNXHAdapter extends BaseRecyclerAdapter<CNXHResponse.RespBean.Seaso
     private int layoutResource;
 
     public CNXHAdapter(List<CNXHResponse.RespBean.SeasonsBean> mDatas) {
-        super(mDatas);
+        this(mDatas, R.layout.item_ball_consult);
     }
 
     /**

@@ -157,15 +157,15 @@ public class JSJGView extends BaseViewLayout {
 
     /**
      * Uses getNextTime() (current period plus 5 minutes) minus items.getTime(), in milliseconds. A
-     * gap below 0 or above 5 minutes gets 5 minutes added. For example, -60000 becomes 240000
-     * (4:00).
+     * gap below 0 gets 5 minutes added and one above 5 minutes gets 5 minutes taken off. For
+     * example, -60000 becomes 240000 (4:00).
      */
     private String updateTimer(JSJGResponse.ItemsBean items) {
         long currentTime = items.getTime();
         long nextTime = getNextTime(items.getCurrent());
         long time = nextTime-currentTime;
         if (time > 5*60*1000||time<0) {
-            time=time+5*60*1000;
+            time = time < 0 ? time+5*60*1000 : time-5*60*1000;
         }
         final String secondFromMillisecond = TimeUtils.getSecondFromMillisecond(time);
 
@@ -210,5 +210,17 @@ public class JSJGView extends BaseViewLayout {
     @Override
     protected void setEventListeners() {
 
+    }
+
+    /**
+     * A removed view stops its countdown and the pending refresh.
+     */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (timer != null) {
+            timer.cancel();
+        }
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -13,10 +13,10 @@ public class KJSPAdapter extends BaseRecyclerAdapter<KJSPResponse.DataBean> {
     private int layoutResource;
 
     public KJSPAdapter(List<KJSPResponse.DataBean> list) {
-        super(list);
+        this(list, R.layout.item_gytj);
     }
     /**
-     * Bindings depend on this layout id. The one-argument constructor leaves it at 0.
+     * Bindings depend on this layout id. The one-argument constructor uses item_gytj.
      */
     public KJSPAdapter(List<KJSPResponse.DataBean> list,int layoutResource) {
         super(list);
@@ -34,6 +34,7 @@ public class KJSPAdapter extends BaseRecyclerAdapter<KJSPResponse.DataBean> {
         if(layoutResource== R.layout.item_gytj){
             setItemText(holder.getView(R.id.tv_rank), "");
             TextView tv_rank = (TextView) holder.getView(R.id.tv_rank);
+            tv_rank.setCompoundDrawables(null, null, null, null);
             String lottery = dataBean.getLottery() + "";
             setTextDrawable(tv_rank, lottery);
 
@@ -66,8 +67,8 @@ public class KJSPAdapter extends BaseRecyclerAdapter<KJSPResponse.DataBean> {
 
     /**
      * Only these three keys get an icon. Any other value leaves the TextView's drawables
-     * unchanged. Callers pass getLottery()+"", so a null becomes "null" and the String switch
-     * never sees null.
+     * unchanged, so the item_gytj row clears them first. Callers pass getLottery()+"", so a null
+     * becomes "null" and the String switch never sees null.
      */
     private void setTextDrawable(TextView textView, String lottery) {
         Drawable drawable = null;

@@ -14,6 +14,8 @@ import android.support.v7.widget.RecyclerView;
 import com.mironor.pao.guanjia.Pages;
 import com.mironor.pao.guanjia.R;
 import com.mironor.pao.guanjia.activity.MyViewActivity;
+import com.mironor.pao.guanjia.config.Constant;
+import com.mironor.pao.guanjia.utils.LocalJsonResolutionUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,5 +65,13 @@ public class CNXHListViewTest {
         RecyclerView seasons = list(page(true));
         assertEquals(LinearLayoutManager.HORIZONTAL, ((LinearLayoutManager) seasons.getLayoutManager()).getOrientation());
         assertEquals(3, seasons.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void adapterGivenNoLayoutShowsTheGridRows() {
+        RecyclerView seasons = list(page(false));
+        CNXHResponse response = LocalJsonResolutionUtils.fileToObject(seasons.getContext(), Constant.ZQ_CNXH, CNXHResponse.class);
+        seasons.setAdapter(new CNXHAdapter(response.getResp().get(0).getSeasons()));
+        assertEquals("欧冠", text(seasons, 1, R.id.tv_ball));
     }
 }

@@ -71,4 +71,24 @@ public class JSJGViewTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         StubServer.await(() -> time.getText().toString().startsWith("02:") && content.getVisibility() == View.VISIBLE);
     }
+
+    private static JSJGView shown() throws Exception {
+        final JSJGView view = page(open(JSJGView.class, "北京赛车", new Intent()));
+        StubServer.await(() -> view.findViewById(R.id.ll_content).getVisibility() == View.VISIBLE);
+        return view;
+    }
+
+    @Test
+    public void removedPageStopsCountingDownAndFetching() throws Exception {
+        JSJGView counting = shown();
+        String left = text(counting, R.id.tv_time);
+        ((ViewGroup) counting.getParent()).removeView(counting);
+        JSJGView finished = shown();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(151));
+        assertEquals(left, text(counting, R.id.tv_time));
+        assertEquals("00:00", text(finished, R.id.tv_time));
+        ((ViewGroup) finished.getParent()).removeView(finished);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(View.VISIBLE, finished.findViewById(R.id.ll_content).getVisibility());
+    }
 }

@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 
 import com.mironor.pao.guanjia.R;
 import com.mironor.pao.guanjia.activity.MyViewActivity;
+import com.mironor.pao.guanjia.config.Constant;
+import com.mironor.pao.guanjia.utils.LocalJsonResolutionUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,5 +45,9 @@ public class KJSPViewTest {
         tabs.getTabAt(2).select();
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("https://www.cwl.gov.cn/c/video/ssq/2024053.mp4", tap(activity, list, 1).getDataString());
+
+        // an adapter given no layout shows the rows of the default list
+        list.setAdapter(new KJSPAdapter(LocalJsonResolutionUtils.fileToObject(activity, Constant.KJSP_FC3D, KJSPResponse.class).getData()));
+        assertEquals("播放视频", text(row(list, 0), R.id.tv_zjtj));
     }
 }
