@@ -64,9 +64,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-
 /**
  * The pages of the home screen's tabs and the screens they open, reached as a user does.
  */
@@ -209,17 +206,10 @@ public class SportsCarTabsTest {
 
     @Test
     public void newsAnswerWithoutArticlesStillClosesTheLoadingDialog() throws Exception {
-        MockWebServer own = new MockWebServer();
-        own.enqueue(new MockResponse().setBody("{}"));
-        own.start();
-        System.setProperty("stub.server", own.url("/").toString());
-        try {
-            Pages.open(SportsCarNewsListView.class, new Intent());
-            Dialog loading = ShadowDialog.getLatestDialog();
-            StubServer.await(() -> own.getRequestCount() == 1 && !loading.isShowing());
-        } finally {
-            own.shutdown();
-        }
+        server.serve("/mp.weixin.qq.com/mp/homepage", "{}");
+        Pages.open(SportsCarNewsListView.class, new Intent());
+        Dialog loading = ShadowDialog.getLatestDialog();
+        StubServer.await(() -> server.requested("homepage") && !loading.isShowing());
     }
 
     /** A row made for item 0 and bound again to item 1, as a scrolled list reuses it. */
