@@ -85,17 +85,14 @@ public class QDSSView extends BaseViewLayout {
         initUrls();
 
         // Loads the first league and shows the team list before any tab has been touched.
-        initAdapter(0, 0);
+        initAdapter(0);
 
         tabLayoutCountry.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 int position = tab.getPosition();
-                // Reads the current list tab so that changing league keeps the same list (team or
-                // shooter) on screen once the new data arrives.
-                int selectedTabPosition = tabLayoutTeamAndShooter.getSelectedTabPosition();
-
-                initAdapter(position, selectedTabPosition);
+                // The reply shows the list tab (team or shooter) selected when it arrives.
+                initAdapter(position);
             }
 
             @Override
@@ -149,7 +146,7 @@ public class QDSSView extends BaseViewLayout {
      * Every call makes a fresh request and replaces both adapters, unless another league has been
      * selected by the time it answers.
      */
-    private void initAdapter(final int countryPosition, final int teamAndShooterPosition) {
+    private void initAdapter(final int countryPosition) {
         HttpHelper.getInstance().request(urls.get(countryPosition), null, TeamAndShooterResponse.class, new HttpCallback<TeamAndShooterResponse>() {
             @Override
             public void onSuccess(TeamAndShooterResponse response) {
