@@ -63,8 +63,8 @@ public class LotteryActivity extends BaseActivity {
         HttpHelper.getInstance().requestWithHeader(Constant.ZXYQKJJG, null, LotteryResponse.class, new HttpCallback<LotteryResponse>() {
             @Override
             public void onSuccess(LotteryResponse response) {
-                // After onDestroy unbound the list there is nothing to fill.
-                if (lottery == null) return;
+                // A reply that comes after the screen is closed finds its views unbound.
+                if (isDestroyed()) return;
                 // "01001" is the only result code treated as success. Any other code shows the
                 // server's desc text as a toast.
                 if ("01001".equals(response.getData().getResult())) {

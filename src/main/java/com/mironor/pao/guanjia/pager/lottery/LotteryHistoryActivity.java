@@ -52,8 +52,8 @@ public class LotteryHistoryActivity extends BaseActivity {
 
             @Override
             public void onSuccess(LotteryResponse lotteryResponse) {
-                // After onDestroy unbound the list there is nothing to fill.
-                if (lottery == null) return;
+                // A reply that comes after the screen is closed finds its views unbound.
+                if (isDestroyed()) return;
                 // Only result code "01001" counts as success. Any other code shows the server's
                 // desc text as a toast, and the list is not set up.
                 if(("01001").equals(lotteryResponse.getData().getResult())){

@@ -101,8 +101,8 @@ public class JbmDeatilActivity extends BaseActivity {
         HttpHelper.getInstance().request(Constant.GET_DZ_HEADER + getIntent().getStringExtra("fid"), null, DZHeadDataResponse.class, new HttpCallback<DZHeadDataResponse>() {
             @Override
             public void onSuccess(DZHeadDataResponse response) {
-                // After onDestroy unbound the views there is nothing to fill.
-                if (hostTeam == null) return;
+                // A reply that comes after the screen is closed finds its views unbound.
+                if (isDestroyed()) return;
                 // A code of 100 is treated as success. Any other code shows the server's message
                 // and leaves the header views untouched.
                 if (response.getCode() == 100) {
@@ -138,7 +138,7 @@ public class JbmDeatilActivity extends BaseActivity {
         HttpHelper.getInstance().request(Constant.GET_DZ_DATA + getIntent().getStringExtra("fid"), null, DZDataResponse.class, new HttpCallback<DZDataResponse>() {
             @Override
             public void onSuccess(DZDataResponse response) {
-                if (rvJfData == null) return;
+                if (isDestroyed()) return;
                 if (response.getCode() == 100) {
                     List<DZDataResponse.DataBean.RanksBean> ranks = response.getData().getRanks();
 
