@@ -42,6 +42,13 @@ public class Pages {
         return Robolectric.buildActivity(MyViewActivity.class, intent).setup().get();
     }
 
+    /** Starts the activity and closes it while the replies to URLs holding part are held, then lets them in. */
+    public static void closeBeforeTheReply(StubServer server, String part, Class<? extends Activity> type, Intent extras) throws Exception {
+        server.hold(part);
+        Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type).putExtras(extras)).setup().pause().stop().destroy();
+        server.release(part);
+    }
+
     /** The page MyViewActivity hosts. */
     @SuppressWarnings("unchecked")
     public static <V extends View> V page(Activity activity) {

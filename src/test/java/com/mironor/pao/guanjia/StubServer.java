@@ -128,20 +128,24 @@ public class StubServer extends ExternalResource {
     }
 
     private MockResponse answer(HttpUrl url) {
-        if (!failing && bodies.containsKey(url.encodedPath())) {
-            return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(bodies.get(url.encodedPath()));
-        }
         if (!failing) {
+            if (bodies.containsKey(url.encodedPath())) {
+                return json(bodies.get(url.encodedPath()));
+            }
             for (JsonObject mapping : mappings) {
                 JsonObject request = mapping.getAsJsonObject("request");
                 if (request.get("urlPath").getAsString().equals(url.encodedPath()) && queryMatches(request, url)) {
                     String body = read(new File(ROOT, "__files/"
                             + mapping.getAsJsonObject("response").get("bodyFileName").getAsString()));
-                    return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(body);
+                    return json(body);
                 }
             }
         }
         return new MockResponse().setResponseCode(failing ? 500 : 404);
+    }
+
+    private static MockResponse json(String body) {
+        return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(body);
     }
 
     private static boolean queryMatches(JsonObject request, HttpUrl url) {

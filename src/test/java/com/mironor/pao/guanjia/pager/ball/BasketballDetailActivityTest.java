@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.mironor.pao.guanjia.Pages;
 import com.mironor.pao.guanjia.R;
 import com.mironor.pao.guanjia.StubServer;
 
@@ -53,9 +54,6 @@ public class BasketballDetailActivityTest {
 
     @Test
     public void aHeaderThatComesAfterTheScreenClosedIsDropped() throws Exception {
-        server.hold("2001");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BasketballDetailActivity.class).putExtra("matchId", "2001");
-        Robolectric.buildActivity(BasketballDetailActivity.class, intent).setup().pause().stop().destroy();
-        server.release("2001");
+        Pages.closeBeforeTheReply(server, "2001", BasketballDetailActivity.class, new Intent().putExtra("matchId", "2001"));
     }
 }

@@ -100,10 +100,7 @@ public class FootballDetailActivityTest {
     @Test
     public void failuresThatComeAfterTheScreenClosedStillShowTheirToast() throws Exception {
         server.fail();
-        server.hold("1001");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FootballDetailActivity.class).putExtra("matchId", "1001");
-        Robolectric.buildActivity(FootballDetailActivity.class, intent).setup().pause().stop().destroy();
-        server.release("1001");
+        Pages.closeBeforeTheReply(server, "1001", FootballDetailActivity.class, new Intent().putExtra("matchId", "1001"));
         assertEquals(4, ShadowToast.shownToastCount());
     }
 }

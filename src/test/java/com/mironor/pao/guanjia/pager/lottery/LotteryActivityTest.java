@@ -11,6 +11,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.mironor.pao.guanjia.Pages;
 import com.mironor.pao.guanjia.R;
 import com.mironor.pao.guanjia.StubServer;
 
@@ -64,10 +65,7 @@ public class LotteryActivityTest {
 
     @Test
     public void answerAfterLeavingIsDropped() throws Exception {
-        server.hold("getNumberNewBonus");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LotteryActivity.class).putExtra("type", "k3");
-        Robolectric.buildActivity(LotteryActivity.class, intent).setup().destroy();
-        server.release("getNumberNewBonus");
+        Pages.closeBeforeTheReply(server, "getNumberNewBonus", LotteryActivity.class, new Intent().putExtra("type", "k3"));
     }
 
     @Test

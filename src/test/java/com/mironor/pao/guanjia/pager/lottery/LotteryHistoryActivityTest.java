@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.mironor.pao.guanjia.Pages;
 import com.mironor.pao.guanjia.R;
 import com.mironor.pao.guanjia.StubServer;
 
@@ -64,10 +65,7 @@ public class LotteryHistoryActivityTest {
 
     @Test
     public void answerAfterLeavingIsDropped() throws Exception {
-        server.hold("getBonusList");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LotteryHistoryActivity.class).putExtra("lid", "001");
-        Robolectric.buildActivity(LotteryHistoryActivity.class, intent).setup().destroy();
-        server.release("getBonusList");
+        Pages.closeBeforeTheReply(server, "getBonusList", LotteryHistoryActivity.class, new Intent().putExtra("lid", "001"));
     }
 
     @Test

@@ -88,10 +88,7 @@ public class RemenViewTest {
 
     @Test
     public void answersAfterLeavingTheDetailAreDropped() throws Exception {
-        server.hold("fid=");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JbmDeatilActivity.class).putExtra("fid", "3391101");
-        Robolectric.buildActivity(JbmDeatilActivity.class, intent).setup().destroy();
-        server.release("fid=");
+        Pages.closeBeforeTheReply(server, "fid=", JbmDeatilActivity.class, new Intent().putExtra("fid", "3391101"));
     }
 
     @Test
