@@ -18,13 +18,7 @@ public class HeroDetailResponse {
         return data;
     }
 
-    public static class MetaBean {
-
-        private boolean success;
-
-        public boolean isSuccess() {
-            return success;
-        }
+    public static class MetaBean extends HeroResponse.MetaBean {
     }
 
     public static class DataBean {
