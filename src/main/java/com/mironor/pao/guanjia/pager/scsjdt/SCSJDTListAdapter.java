@@ -4,6 +4,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.mironor.pao.guanjia.R;
@@ -37,7 +38,7 @@ public class SCSJDTListAdapter extends BaseRecyclerAdapter<SCSJDTListResponse.Da
             // A post without a user is not bound, and that includes its images: a recycled row is
             // cleared so that it shows nothing of the post it showed before.
             if (user == null) {
-                Glide.clear((View) holder.getView(R.id.iv_head));
+                Glide.clear((ImageView) holder.getView(R.id.iv_head));
                 setItemText(holder.getView(R.id.tv_name), "");
                 setItemText(holder.getView(R.id.tv_wins), "");
                 setItemText(holder.getView(R.id.tv_content), "");
