@@ -143,9 +143,7 @@ public class SCSJCJPJDetailView extends BaseViewLayout {
                                 // points at the tapped image.
                                 List<String> trueImages = new ArrayList<>();
                                 for (int i = 0; i < imgs.size(); i++) {
-                                    String s = imgs.get(i);
-                                    String str = Constant.SCSJ_PIC + s;
-                                    trueImages.add(str);
+                                    trueImages.add(Constant.SCSJ_PIC + imgs.get(i));
                                 }
                                 ImagePagerActivity.startImagePagerActivity(getContext(), trueImages, itemPosition,
                                         new ImagePagerActivity.ImageSize(view.getMeasuredWidth(), view.getMeasuredHeight()));

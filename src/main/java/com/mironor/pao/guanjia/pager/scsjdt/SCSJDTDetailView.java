@@ -153,9 +153,7 @@ public class SCSJDTDetailView extends BaseViewLayout {
                                         // open at the tapped position within the whole list.
                                         List<String> trueImages = new ArrayList<>();
                                         for (int i = 0; i < imgs.size(); i++) {
-                                            String s = imgs.get(i);
-                                            String trueImage = Constant.SCSJ_PIC + s;
-                                            trueImages.add(trueImage);
+                                            trueImages.add(Constant.SCSJ_PIC + imgs.get(i));
                                         }
                                         // The tapped view's measured size is passed on as the
                                         // ImageSize.

@@ -83,9 +83,7 @@ public class SCSJDTListAdapter extends BaseRecyclerAdapter<SCSJDTListResponse.Da
                         List<String> imgs = bean.getImgs();
                         List<String> trueImages = new ArrayList<>();
                         for (int i = 0; i < imgs.size(); i++) {
-                            String s = imgs.get(i);
-                            String trueImage =  Constant.SCSJ_PIC + s;
-                            trueImages.add(trueImage);
+                            trueImages.add(Constant.SCSJ_PIC + imgs.get(i));
                         }
                         ImagePagerActivity.startImagePagerActivity(mContext, trueImages, position, new ImagePagerActivity.ImageSize(v.getMeasuredWidth(), v.getMeasuredHeight()));
 

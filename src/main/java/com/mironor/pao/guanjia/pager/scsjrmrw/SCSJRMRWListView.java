@@ -88,10 +88,9 @@ public class SCSJRMRWListView extends BaseViewLayout {
                     LinearLayoutManager layoutManager = new LinearLayoutManager(getContext()){
                         @Override
                         public RecyclerView.LayoutParams generateDefaultLayoutParams() {
-                            RecyclerView.LayoutParams lp = new RecyclerView.LayoutParams(
+                            return new RecyclerView.LayoutParams(
                                     ViewGroup.LayoutParams.MATCH_PARENT,
                                     ViewGroup.LayoutParams.WRAP_CONTENT);
-                            return lp;
                         }
                     };
 

@@ -137,8 +137,7 @@ public class SCSJSSDetailView extends BaseViewLayout {
                                     SCSJSSDetailResponse.MatchDetailBean match_detail = response.getMatch_detail();
                                     // Without match detail, only the title header is added.
                                     if (match_detail != null) {
-                                        String content = match_detail.getContent();
-                                        tvHtml.setText(Html.fromHtml(content));
+                                        tvHtml.setText(Html.fromHtml(match_detail.getContent()));
                                         baseHeaderAndFooterAdapter.addHeaderView(htmlView);
                                     }
 

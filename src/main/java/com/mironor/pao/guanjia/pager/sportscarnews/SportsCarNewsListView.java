@@ -105,9 +105,8 @@ public class SportsCarNewsListView extends BaseViewLayout {
                                     // indexing. With five articles, only 0 to 4 pass.
                                     if (position > -1 && position < data.size()) {
                                         SportsCarNewsResponse.DataBean.HomepageRenderBean.PluginDataBeanX.Plugin2Bean.CateListBean.AppmsgListBeanX dataBean = data.get(position);
-                                        String s = dataBean.getCover();
                                         List<String> imgList = new ArrayList<>();
-                                        imgList.add(s);
+                                        imgList.add(dataBean.getCover());
                                         ImagePagerActivity.startImagePagerActivity(getContext(), imgList, 0, new ImagePagerActivity.ImageSize(view.getMeasuredWidth(), view.getMeasuredHeight()));
                                     }
                                 }

@@ -56,8 +56,7 @@ public class SportsCarTJListAdapter extends BaseRecyclerAdapter<SportsCarTJRespo
 					SportsCarTJResponse.DataBean.ImageListBean imageListBean = image_list.get(i);
 					if (imageListBean != null)
 					{
-						String url = imageListBean.getUrl();
-						strings.add(url);
+						strings.add(imageListBean.getUrl());
 					}
 				}
 
@@ -81,12 +80,10 @@ public class SportsCarTJListAdapter extends BaseRecyclerAdapter<SportsCarTJRespo
 				{
 					// strings belongs to this row, so a tap pages through this item's own images,
 					// starting at the tapped index.
-					List<String> imgs = strings;
 					List<String> trueImages = new ArrayList<>();
-					for (int i = 0; i < imgs.size(); i++)
+					for (int i = 0; i < strings.size(); i++)
 					{
-						String s = imgs.get(i);
-						trueImages.add(s);
+						trueImages.add(strings.get(i));
 					}
 					ImagePagerActivity.ImageSize imageSize = new ImagePagerActivity.ImageSize(view.getMeasuredWidth(), view.getMeasuredHeight());
 					ImagePagerActivity.startImagePagerActivity(mContext, trueImages, itemPosition, imageSize);

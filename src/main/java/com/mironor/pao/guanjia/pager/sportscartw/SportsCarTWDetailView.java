@@ -74,8 +74,7 @@ public class SportsCarTWDetailView extends BaseViewLayout
 		// The indicator only spans synchronous binding here, so it is shown and dismissed within
 		// this one call.
 		showWaiting();
-		GlideImageLoader glideImageLoader = new GlideImageLoader();
-		glideImageLoader.displayImageForCircle(getContext(),action[0],ivHead);
+		new GlideImageLoader().displayImageForCircle(getContext(),action[0],ivHead);
 		tvName.setText(action[1]);
 		tvTotalNum.setText("资讯："+action[2]);
 		tvWeekWin.setText("发布时间："+action[3]);
@@ -99,11 +98,9 @@ public class SportsCarTWDetailView extends BaseViewLayout
 			{
 				// The pager gets a fresh list copied from strings, separate from the list the
 				// picture adapter holds.
-				List<String> imgs = strings;
 				List<String> trueImages = new ArrayList<>();
-				for (int i = 0; i < imgs.size(); i++) {
-					String s = imgs.get(i);
-					trueImages.add(s);
+				for (int i = 0; i < strings.size(); i++) {
+					trueImages.add(strings.get(i));
 				}
 				ImagePagerActivity.ImageSize imageSize = new ImagePagerActivity.ImageSize(view.getMeasuredWidth(), view.getMeasuredHeight());
 				ImagePagerActivity.startImagePagerActivity(getContext(), trueImages, itemPosition, imageSize);

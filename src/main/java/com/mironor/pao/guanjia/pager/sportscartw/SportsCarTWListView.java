@@ -86,9 +86,8 @@ public class SportsCarTWListView extends BaseViewLayout{
 								if (position > -1 && position < data.size())
 								{
 									SportsCarTWResponse.DataBean dataBean = data.get(position);
-									String s = dataBean.getImage_url();
 									List<String> list = new ArrayList<>();
-									list.add(s);
+									list.add(dataBean.getImage_url());
 									ImagePagerActivity.ImageSize imageSize = new ImagePagerActivity.ImageSize(view.getMeasuredWidth(), view.getMeasuredHeight());
 									ImagePagerActivity.startImagePagerActivity(getContext(), list, 0, imageSize);
 								}

@@ -78,8 +78,7 @@ public class SportZXDetailView extends BaseViewLayout {
                         // Content is typed Object in the response, so only a string is used, and
                         // it is rendered as HTML markup.
                         if(content!=null&&content instanceof String){
-                            String str = (String) content;
-                            textContent.setText(Html.fromHtml(str));
+                            textContent.setText(Html.fromHtml((String) content));
                         }
                     }
                     textTitle.setText(list.getTitle());
