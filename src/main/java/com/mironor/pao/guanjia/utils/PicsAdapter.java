@@ -21,19 +21,19 @@ public class PicsAdapter extends BaseRecyclerAdapter<String> {
     }
 
     @Override
-    protected void bindData(BaseRecyclerAdapter<String>.BaseViewHolder holder, final int position, String bean) {
+    protected void bindData(BaseViewHolder holder, final int position, String bean) {
         // Empty entries show no image and take no click; a recycled row drops the image and click
         // listener from its previous binding.
         if (!StringUtils.isEmpty(bean)) {
-            setItemImage((ImageView) holder.getView(R.id.iv_pic), bean);
+            setItemImage(holder.getView(R.id.iv_pic), bean);
             ImageView imageView = (ImageView) holder.getView(R.id.iv_pic);
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // The listener is looked up at click time, so one set after binding still gets
                     // clicks. The position is the one captured when the row was bound.
-                    if (PicsAdapter.this.onViewClickListener != null) {
-                        PicsAdapter.this.onViewClickListener.onViewClick(view, position);
+                    if (onViewClickListener != null) {
+                        onViewClickListener.onViewClick(view, position);
                     }
                 }
             });
