@@ -115,14 +115,14 @@ public class SCSJCJPJDetailView extends BaseViewLayout {
                     tvSex.setText(user.getSex());
                     tvSign.setText(user.getSign());
 
-                    List<SCSJCJPJDetailResponse.TradingCommentBean> dynamic_comment = response.getTrading_comment();
+                    List<SCSJCJPJDetailResponse.TradingCommentBean> trading_comment = response.getTrading_comment();
                     // An empty adapter is still created so the headers have a list to appear in.
-                    if (dynamic_comment != null && dynamic_comment.size() > 0) {
-                        SCSJCJPJCommentsAdapter scsjdtCommentsAdapter = new SCSJCJPJCommentsAdapter(dynamic_comment);
-                        baseHeaderAndFooterAdapter = new BaseHeaderAndFooterAdapter<>(scsjdtCommentsAdapter);
+                    if (trading_comment != null && trading_comment.size() > 0) {
+                        SCSJCJPJCommentsAdapter scsjcjpjCommentsAdapter = new SCSJCJPJCommentsAdapter(trading_comment);
+                        baseHeaderAndFooterAdapter = new BaseHeaderAndFooterAdapter<>(scsjcjpjCommentsAdapter);
                     } else {
-                        SCSJCJPJCommentsAdapter scsjdtCommentsAdapter = new SCSJCJPJCommentsAdapter(new ArrayList<>());
-                        baseHeaderAndFooterAdapter = new BaseHeaderAndFooterAdapter<>(scsjdtCommentsAdapter);
+                        SCSJCJPJCommentsAdapter scsjcjpjCommentsAdapter = new SCSJCJPJCommentsAdapter(new ArrayList<>());
+                        baseHeaderAndFooterAdapter = new BaseHeaderAndFooterAdapter<>(scsjcjpjCommentsAdapter);
                     }
                     recyclerViewPics.setLayoutManager(new LinearLayoutManager(getContext()));
                     recyclerViewPics.setAdapter(baseHeaderAndFooterAdapter);

@@ -51,8 +51,8 @@ public class SCSJCJPJListView extends BaseViewLayout {
                     // again.
                     final List<SCSJCJPJListResponse.DataBean> data = response.getData();
 
-                    SCSJCJPJListAdapter scsjrmrwListAdapter = new SCSJCJPJListAdapter(data);
-                    scsjrmrwListAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
+                    SCSJCJPJListAdapter scsjcjpjListAdapter = new SCSJCJPJListAdapter(data);
+                    scsjcjpjListAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
                         @Override
                         public void onItemClick(View v, int position) {
                             // Guards against a null list and against a position past its end.
@@ -81,7 +81,7 @@ public class SCSJCJPJListView extends BaseViewLayout {
                         }
                     };
                     recyclerView.setLayoutManager(layoutManager);
-                    recyclerView.setAdapter(scsjrmrwListAdapter);
+                    recyclerView.setAdapter(scsjcjpjListAdapter);
                 }
                 // Runs for a null response too, so the waiting indicator always closes.
                 dismissWaiting();

@@ -105,10 +105,10 @@ public class SCSJDTDetailView extends BaseViewLayout {
         HttpHelper.getInstance().request(Constant.SCSJ_DT_DETAIL + job_id + "?",
                 null, SCSJDTDetailResponse.class, new HttpCallback<SCSJDTDetailResponse>() {
                     @Override
-                    public void onSuccess(SCSJDTDetailResponse object) {
-                        if (object != null) {
-                            object.getCover_img();
-                            SCSJDTDetailResponse.UserBean user = object.getUser();
+                    public void onSuccess(SCSJDTDetailResponse response) {
+                        if (response != null) {
+                            response.getCover_img();
+                            SCSJDTDetailResponse.UserBean user = response.getUser();
                             // Without a user, nothing is bound, but the waiting dialog still has
                             // to close.
                             if (user == null) {
@@ -123,30 +123,30 @@ public class SCSJDTDetailView extends BaseViewLayout {
                             // getArticle_comment().
                             List<SCSJDTDetailResponse.DynamicCommentBean> dynamic_comment = new ArrayList<>();
                             if (dynamic_comment == null || dynamic_comment.size() == 0) {
-                                dynamic_comment = object.getArticle_comment();
+                                dynamic_comment = response.getArticle_comment();
                             }
                             // A null or empty comment list still gets an empty adapter, so the
                             // header views have an adapter to attach to.
                             if (dynamic_comment == null || dynamic_comment.size() <= 0) {
-                                SCSJDTCommentsAdapter jsfwAnswerAdapter = new SCSJDTCommentsAdapter(new ArrayList());
-                                baseHeaderAndFooterAdapter = new BaseHeaderAndFooterAdapter(jsfwAnswerAdapter);
+                                SCSJDTCommentsAdapter scsjdtCommentsAdapter = new SCSJDTCommentsAdapter(new ArrayList());
+                                baseHeaderAndFooterAdapter = new BaseHeaderAndFooterAdapter(scsjdtCommentsAdapter);
                             } else {
-                                SCSJDTCommentsAdapter jsfwAnswerAdapter = new SCSJDTCommentsAdapter(dynamic_comment);
-                                baseHeaderAndFooterAdapter = new BaseHeaderAndFooterAdapter(jsfwAnswerAdapter);
+                                SCSJDTCommentsAdapter scsjdtCommentsAdapter = new SCSJDTCommentsAdapter(dynamic_comment);
+                                baseHeaderAndFooterAdapter = new BaseHeaderAndFooterAdapter(scsjdtCommentsAdapter);
                             }
                             recyclerViewPics.setLayoutManager(new LinearLayoutManager(getContext()));
                             recyclerViewPics.setAdapter(baseHeaderAndFooterAdapter);
 
-                            tvContent.setText(object.getContent());
+                            tvContent.setText(response.getContent());
                             // The content header is added before the image strip.
                             baseHeaderAndFooterAdapter.addHeaderView(tvContent);
 
                             //加入图片视图，如果有图片
-                            final List<String> imgs = object.getImgs();
+                            final List<String> imgs = response.getImgs();
                             if (imgs != null && imgs.size() > 0) {
                                 recyclerViewComment.setLayoutManager(new LinearLayoutManager(getContext()));
-                                SCSJDTImagesAdapter jsfwPicsAdapter = new SCSJDTImagesAdapter(imgs);
-                                jsfwPicsAdapter.setOnViewClickListener(new BaseRecyclerAdapter.OnViewClickListener() {
+                                SCSJDTImagesAdapter scsjdtImagesAdapter = new SCSJDTImagesAdapter(imgs);
+                                scsjdtImagesAdapter.setOnViewClickListener(new BaseRecyclerAdapter.OnViewClickListener() {
                                     @Override
                                     public void onViewClick(View v, int position) {
                                         // Full URLs are rebuilt for every image, so the pager can
@@ -161,12 +161,12 @@ public class SCSJDTDetailView extends BaseViewLayout {
 
                                     }
                                 });
-                                recyclerViewComment.setAdapter(jsfwPicsAdapter);
+                                recyclerViewComment.setAdapter(scsjdtImagesAdapter);
                                 baseHeaderAndFooterAdapter.addHeaderView(recyclerViewComment);
                             }
 
                             //显示评论数
-                            tvComment.setText("评论(" + object.getComments() + ")");
+                            tvComment.setText("评论(" + response.getComments() + ")");
                             baseHeaderAndFooterAdapter.addHeaderView(inflate);
                         }
                         // This runs for a null response as well as after binding.

@@ -73,8 +73,8 @@ public class SCSJDTListAdapter extends BaseRecyclerAdapter<SCSJDTListResponse.Da
                     }
                 };
                 // A new adapter and layout manager are created on every bind of the row.
-                final SCSJDTPicsAdapter jsfwPicsAdapter = new SCSJDTPicsAdapter(imgs);
-                jsfwPicsAdapter.setOnViewClickListener(new BaseRecyclerAdapter.OnViewClickListener() {
+                final SCSJDTPicsAdapter scsjdtPicsAdapter = new SCSJDTPicsAdapter(imgs);
+                scsjdtPicsAdapter.setOnViewClickListener(new BaseRecyclerAdapter.OnViewClickListener() {
                     @Override
                     public void onViewClick(View v, int position) {
                         // This reads bean.getImgs() again instead of the capped list, so the pager
@@ -90,7 +90,7 @@ public class SCSJDTListAdapter extends BaseRecyclerAdapter<SCSJDTListResponse.Da
                     }
                 });
                 recyclerView.setLayoutManager(layoutManager);
-                recyclerView.setAdapter(jsfwPicsAdapter);
+                recyclerView.setAdapter(scsjdtPicsAdapter);
             } else {
                 // No image list: a recycled row drops the thumbnails of the post it showed before.
                 ((RecyclerView) holder.getView(R.id.rv_image)).setAdapter(null);

@@ -58,9 +58,9 @@ public class SCSJDTListView extends BaseViewLayout {
         HttpHelper.getInstance().requestArray(urls[index],
                 null, SCSJDTListResponse.class, new HttpCallback<SCSJDTListResponse>() {
                     @Override
-                    public void onSuccess(SCSJDTListResponse object) {
-                        if (object != null) {
-                            final List<SCSJDTListResponse.DataBean> data = object.getData();
+                    public void onSuccess(SCSJDTListResponse response) {
+                        if (response != null) {
+                            final List<SCSJDTListResponse.DataBean> data = response.getData();
                             // data may be null and is passed to the adapter as is. The click
                             // handler below checks for null and for range.
                             SCSJDTListAdapter scsjdtListAdapter = new SCSJDTListAdapter(data);

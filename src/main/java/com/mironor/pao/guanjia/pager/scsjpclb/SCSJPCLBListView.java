@@ -57,8 +57,8 @@ public class SCSJPCLBListView extends BaseViewLayout {
             public void onSuccess(SCSJPCLBListResponse response) {
                 if (response != null) {
                     final List<SCSJPCLBListResponse.DataBean> data = response.getData();
-                    SCSJPCLBListAdapter scsjrmrwListAdapter = new SCSJPCLBListAdapter(data);
-                    scsjrmrwListAdapter.setOnViewClickListener(new BaseRecyclerAdapter.OnViewClickListener() {
+                    SCSJPCLBListAdapter scsjpclbListAdapter = new SCSJPCLBListAdapter(data);
+                    scsjpclbListAdapter.setOnViewClickListener(new BaseRecyclerAdapter.OnViewClickListener() {
                         @Override
                         public void onViewClick(View view, int itemPosition) {
                             // itemPosition indexes straight into data because this adapter has no
@@ -89,7 +89,7 @@ public class SCSJPCLBListView extends BaseViewLayout {
                     };
 
                     recyclerView.setLayoutManager(layoutManager);                             //给RecyclerView设置布局管理器
-                    recyclerView.setAdapter(scsjrmrwListAdapter);                                     //设置适配器
+                    recyclerView.setAdapter(scsjpclbListAdapter);                                     //设置适配器
                 }
                 dismissWaiting();
             }

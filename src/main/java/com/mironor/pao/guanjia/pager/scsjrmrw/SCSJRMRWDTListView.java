@@ -77,12 +77,12 @@ public class SCSJRMRWDTListView extends BaseViewLayout {
             public void onSuccess(SCSJDTListResponse response) {
                 if (response != null) {
                     final List<SCSJDTListResponse.DataBean> data = response.getData();
-                    SCSJDTListAdapter scsjrmrwListAdapter = new SCSJDTListAdapter(data);
+                    SCSJDTListAdapter scsjdtListAdapter = new SCSJDTListAdapter(data);
                     // The list adapter is wrapped so a header view can sit above the data rows;
                     // the wrapper is what is set on the RecyclerView.
-                    baseHeaderAndFooterAdapter = new BaseHeaderAndFooterAdapter(scsjrmrwListAdapter);
+                    baseHeaderAndFooterAdapter = new BaseHeaderAndFooterAdapter(scsjdtListAdapter);
                     //设置item点击监听器
-                    scsjrmrwListAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
+                    scsjdtListAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
                         @Override
                         public void onItemClick(View v, int position) {
                             // The click position is shifted down by one for the single header row:

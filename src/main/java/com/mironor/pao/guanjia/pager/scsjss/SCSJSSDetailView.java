@@ -117,13 +117,13 @@ public class SCSJSSDetailView extends BaseViewLayout {
                                     tvSex.setText(user.getSex());
                                     tvSign.setText(user.getSign());
 
-                                    List<SCSJSSDetailResponse.MatchCommentBean> dynamic_comment = response.getMatch_comment();
-                                    if (dynamic_comment != null && dynamic_comment.size() > 0) {
-                                        SCSJSSCommentsAdapter scsjdtCommentsAdapter = new SCSJSSCommentsAdapter(dynamic_comment);
-                                        baseHeaderAndFooterAdapter = new BaseHeaderAndFooterAdapter(scsjdtCommentsAdapter);
+                                    List<SCSJSSDetailResponse.MatchCommentBean> match_comment = response.getMatch_comment();
+                                    if (match_comment != null && match_comment.size() > 0) {
+                                        SCSJSSCommentsAdapter scsjssCommentsAdapter = new SCSJSSCommentsAdapter(match_comment);
+                                        baseHeaderAndFooterAdapter = new BaseHeaderAndFooterAdapter(scsjssCommentsAdapter);
                                     } else {
-                                        SCSJSSCommentsAdapter scsjdtCommentsAdapter = new SCSJSSCommentsAdapter(new ArrayList<SCSJSSDetailResponse.MatchCommentBean>());
-                                        baseHeaderAndFooterAdapter = new BaseHeaderAndFooterAdapter(scsjdtCommentsAdapter);
+                                        SCSJSSCommentsAdapter scsjssCommentsAdapter = new SCSJSSCommentsAdapter(new ArrayList<SCSJSSDetailResponse.MatchCommentBean>());
+                                        baseHeaderAndFooterAdapter = new BaseHeaderAndFooterAdapter(scsjssCommentsAdapter);
                                     }
                                     // A new adapter is built on every successful load, so the
                                     // headers added below belong only to this adapter.

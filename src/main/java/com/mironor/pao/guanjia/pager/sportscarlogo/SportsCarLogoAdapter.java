@@ -32,8 +32,8 @@ public class SportsCarLogoAdapter extends BaseRecyclerAdapter<SportsCarLogoRespo
     }
 
     @Override
-    protected void bindData(BaseViewHolder holder, int position, SportsCarLogoResponse.DataBean consultResponse) {
-        setItemText(holder.getView(R.id.tv_ball), consultResponse.getName_cn());
-        setItemImage(holder.getView(R.id.iv_ball), consultResponse.getImage_url_app());
+    protected void bindData(BaseViewHolder holder, int position, SportsCarLogoResponse.DataBean bean) {
+        setItemText(holder.getView(R.id.tv_ball), bean.getName_cn());
+        setItemImage(holder.getView(R.id.iv_ball), bean.getImage_url_app());
     }
 }

@@ -65,8 +65,8 @@ public class SportsCarLogoView extends BaseViewLayout {
                             recyclerView.setLayoutManager(layout);
                             // item_bjsc_consult has to hold tv_ball and iv_ball, because the
                             // adapter binds both.
-                            SportsCarLogoAdapter consultAdapter = new SportsCarLogoAdapter(data, R.layout.item_bjsc_consult);
-                            consultAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
+                            SportsCarLogoAdapter sportsCarLogoAdapter = new SportsCarLogoAdapter(data, R.layout.item_bjsc_consult);
+                            sportsCarLogoAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
                                 @Override
                                 public void onItemClick(View v, int position) {
                                     SportsCarLogoResponse.DataBean bean = data.get(position);
@@ -80,7 +80,7 @@ public class SportsCarLogoView extends BaseViewLayout {
                                     ImagePagerActivity.startImagePagerActivity(getContext(), imgList, 0, new ImagePagerActivity.ImageSize(v.getMeasuredWidth(), v.getMeasuredHeight()));
                                 }
                             });
-                            recyclerView.setAdapter(consultAdapter);
+                            recyclerView.setAdapter(sportsCarLogoAdapter);
 
                         }
                         dismissWaiting();

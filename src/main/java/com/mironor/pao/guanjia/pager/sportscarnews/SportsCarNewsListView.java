@@ -97,8 +97,8 @@ public class SportsCarNewsListView extends BaseViewLayout {
                             final List<SportsCarNewsResponse.DataBean.HomepageRenderBean.PluginDataBeanX.Plugin2Bean.CateListBean.AppmsgListBeanX> data = cateListBean.getAppmsg_list();
                             // Biz info may be null, in which case the adapter shows an empty name
                             // on every row.
-                            SportsCarNewsListAdapter scsjssListAdapter = new SportsCarNewsListAdapter(data, dataBean.getBiz_info());
-                            scsjssListAdapter.setOnViewClickListener(new BaseRecyclerAdapter.OnViewClickListener() {
+                            SportsCarNewsListAdapter sportsCarNewsListAdapter = new SportsCarNewsListAdapter(data, dataBean.getBiz_info());
+                            sportsCarNewsListAdapter.setOnViewClickListener(new BaseRecyclerAdapter.OnViewClickListener() {
                                 @Override
                                 public void onViewClick(View view, int position) {
                                     // Negative and past-the-end positions are rejected before
@@ -111,7 +111,7 @@ public class SportsCarNewsListView extends BaseViewLayout {
                                     }
                                 }
                             });
-                            scsjssListAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
+                            sportsCarNewsListAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
                                 @Override
                                 public void onItemClick(View v, int position) {
                                     // A null list or an out-of-range position opens nothing.
@@ -142,7 +142,7 @@ public class SportsCarNewsListView extends BaseViewLayout {
                                 }
                             };
                             recyclerView.setLayoutManager(layout);
-                            recyclerView.setAdapter(scsjssListAdapter);
+                            recyclerView.setAdapter(sportsCarNewsListAdapter);
                         }
                         dismissWaiting();
                     }

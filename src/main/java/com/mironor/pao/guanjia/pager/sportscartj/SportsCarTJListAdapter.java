@@ -44,11 +44,11 @@ public class SportsCarTJListAdapter extends BaseRecyclerAdapter<SportsCarTJRespo
 			setItemText(holder.getView(R.id.tv_comment),"评论：0");
 			String large_image_url = bean.getLarge_image_url();
 			List<SportsCarTJResponse.DataBean.ImageListBean> image_list = bean.getImage_list();
-			ArrayList<String> strings = new ArrayList<>();
+			ArrayList<String> pics = new ArrayList<>();
 			// With no image list, the single large image stands in for the gallery. Otherwise null
-			// entries are skipped, so strings can hold fewer entries than image_list.
+			// entries are skipped, so pics can hold fewer entries than image_list.
 			if (image_list == null)
-				strings.add(large_image_url);
+				pics.add(large_image_url);
 			else
 			{
 				for (int i = 0; i < image_list.size(); i++)
@@ -56,7 +56,7 @@ public class SportsCarTJListAdapter extends BaseRecyclerAdapter<SportsCarTJRespo
 					SportsCarTJResponse.DataBean.ImageListBean imageListBean = image_list.get(i);
 					if (imageListBean != null)
 					{
-						strings.add(imageListBean.getUrl());
+						pics.add(imageListBean.getUrl());
 					}
 				}
 
@@ -72,25 +72,25 @@ public class SportsCarTJListAdapter extends BaseRecyclerAdapter<SportsCarTJRespo
 					                                     ViewGroup.LayoutParams.WRAP_CONTENT);
 				}
 			};
-			PicsAdapter scsjdtPicsAdapter = new PicsAdapter(strings);
-			scsjdtPicsAdapter.setOnViewClickListener(new OnViewClickListener()
+			PicsAdapter picsAdapter = new PicsAdapter(pics);
+			picsAdapter.setOnViewClickListener(new OnViewClickListener()
 			{
 				@Override
 				public void onViewClick(View view, int itemPosition)
 				{
-					// strings belongs to this row, so a tap pages through this item's own images,
+					// pics belongs to this row, so a tap pages through this item's own images,
 					// starting at the tapped index.
 					List<String> trueImages = new ArrayList<>();
-					for (int i = 0; i < strings.size(); i++)
+					for (int i = 0; i < pics.size(); i++)
 					{
-						trueImages.add(strings.get(i));
+						trueImages.add(pics.get(i));
 					}
 					ImagePagerActivity.ImageSize imageSize = new ImagePagerActivity.ImageSize(view.getMeasuredWidth(), view.getMeasuredHeight());
 					ImagePagerActivity.startImagePagerActivity(mContext, trueImages, itemPosition, imageSize);
 				}
 			});
 			recyclerView.setLayoutManager(layoutManager);
-			recyclerView.setAdapter(scsjdtPicsAdapter);
+			recyclerView.setAdapter(picsAdapter);
 		}
 	}
 }

@@ -59,15 +59,15 @@ public class SportsCarTJListView extends BaseViewLayout{
 		                    SportsCarTJResponse.class, new HttpCallback<SportsCarTJResponse>()
 			{
 				@Override
-				public void onSuccess(SportsCarTJResponse o)
+				public void onSuccess(SportsCarTJResponse response)
 				{
-					if(o != null)
+					if(response != null)
 					{
-						List<SportsCarTJResponse.DataBean> data = o.getData();
+						List<SportsCarTJResponse.DataBean> data = response.getData();
 						// data is the server list unfiltered, so adapter positions index it
 						// directly.
-						SportsCarTJListAdapter scsjdtListAdapter = new SportsCarTJListAdapter(data);
-						scsjdtListAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener()
+						SportsCarTJListAdapter sportsCarTJListAdapter = new SportsCarTJListAdapter(data);
+						sportsCarTJListAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener()
 						{
 							@Override
 							public void onItemClick(View v, int position)
@@ -96,7 +96,7 @@ public class SportsCarTJListView extends BaseViewLayout{
 							}
 						};
 						recyclerView.setLayoutManager(layoutManager);
-						recyclerView.setAdapter(scsjdtListAdapter);
+						recyclerView.setAdapter(sportsCarTJListAdapter);
 					}
 					dismissWaiting();
 				}

@@ -80,7 +80,7 @@ public class SportsCarTWDetailView extends BaseViewLayout
 		tvWeekWin.setText("发布时间："+action[3]);
 		// "pic" holds either the item's image list or its single cover image, as the list page
 		// builds it.
-		ArrayList<String> strings = getIntent().getStringArrayListExtra("pic");
+		ArrayList<String> pics = getIntent().getStringArrayListExtra("pic");
 		LinearLayoutManager layoutManager = new LinearLayoutManager(getContext()) {
 			@Override
 			public RecyclerView.LayoutParams generateDefaultLayoutParams() {
@@ -90,24 +90,24 @@ public class SportsCarTWDetailView extends BaseViewLayout
 		};
 		// Pictures are stacked one per row. The layout params below give each one full width.
 		layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-		PicsAdapter scsjdtPicsAdapter = new PicsAdapter(strings);
-		scsjdtPicsAdapter.setOnViewClickListener(new BaseRecyclerAdapter.OnViewClickListener()
+		PicsAdapter picsAdapter = new PicsAdapter(pics);
+		picsAdapter.setOnViewClickListener(new BaseRecyclerAdapter.OnViewClickListener()
 		{
 			@Override
 			public void onViewClick(View view, int itemPosition)
 			{
-				// The pager gets a fresh list copied from strings, separate from the list the
+				// The pager gets a fresh list copied from pics, separate from the list the
 				// picture adapter holds.
 				List<String> trueImages = new ArrayList<>();
-				for (int i = 0; i < strings.size(); i++) {
-					trueImages.add(strings.get(i));
+				for (int i = 0; i < pics.size(); i++) {
+					trueImages.add(pics.get(i));
 				}
 				ImagePagerActivity.ImageSize imageSize = new ImagePagerActivity.ImageSize(view.getMeasuredWidth(), view.getMeasuredHeight());
 				ImagePagerActivity.startImagePagerActivity(getContext(), trueImages, itemPosition, imageSize);
 			}
 		});
 		recyclerView.setLayoutManager(layoutManager);
-		recyclerView.setAdapter(scsjdtPicsAdapter);
+		recyclerView.setAdapter(picsAdapter);
 		dismissWaiting();
 	}
 

@@ -61,10 +61,10 @@ public class SportsCarTWListView extends BaseViewLayout{
 		                    SportsCarTWResponse.class, new HttpCallback<SportsCarTWResponse>()
 			{
 				@Override
-				public void onSuccess(SportsCarTWResponse o)
+				public void onSuccess(SportsCarTWResponse response)
 				{
-					if(o != null) {
-						List<SportsCarTWResponse.DataBean> lists = o.getData();
+					if(response != null) {
+						List<SportsCarTWResponse.DataBean> lists = response.getData();
 						// keep only items that have a media name
 						List<SportsCarTWResponse.DataBean> data = new ArrayList<>();
 						for(int i=0;i<lists.size();i++) {
@@ -77,8 +77,8 @@ public class SportsCarTWListView extends BaseViewLayout{
 
 						// Both click handlers index the filtered data, not lists, which matches
 						// the positions this adapter was built with.
-						SportsCarTWListAdapter scsjssListAdapter = new SportsCarTWListAdapter(data);
-						scsjssListAdapter.setOnViewClickListener(new BaseRecyclerAdapter.OnViewClickListener() {
+						SportsCarTWListAdapter sportsCarTWListAdapter = new SportsCarTWListAdapter(data);
+						sportsCarTWListAdapter.setOnViewClickListener(new BaseRecyclerAdapter.OnViewClickListener() {
 							@Override
 							public void onViewClick(View view, int position) {
 								// After the range check, only the tapped item's cover image opens,
@@ -93,7 +93,7 @@ public class SportsCarTWListView extends BaseViewLayout{
 								}
 							}
 						});
-						scsjssListAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener()
+						sportsCarTWListAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener()
 						{
 							@Override
 							public void onItemClick(View v, int position)
@@ -140,7 +140,7 @@ public class SportsCarTWListView extends BaseViewLayout{
 							}
 						};
 						recyclerView.setLayoutManager(layoutManager);
-						recyclerView.setAdapter(scsjssListAdapter);
+						recyclerView.setAdapter(sportsCarTWListAdapter);
 					}
 					// Dismissed whether or not the response was null.
 					dismissWaiting();

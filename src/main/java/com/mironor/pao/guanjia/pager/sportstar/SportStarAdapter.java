@@ -31,11 +31,11 @@ public class SportStarAdapter extends BaseRecyclerAdapter<SportStarResponse.Data
     }
 
     @Override
-    protected void bindData(BaseViewHolder holder, int position, SportStarResponse.DataBean consultResponse) {
-        setItemText(holder.getView(R.id.tv_ball), consultResponse.getTeamCnName());
-        setItemImageCircle(holder.getView(R.id.iv_ball), Constant.SPORT_STAR_PIC+consultResponse.getTeamPic());
+    protected void bindData(BaseViewHolder holder, int position, SportStarResponse.DataBean bean) {
+        setItemText(holder.getView(R.id.tv_ball), bean.getTeamCnName());
+        setItemImageCircle(holder.getView(R.id.iv_ball), Constant.SPORT_STAR_PIC+bean.getTeamPic());
         TextView detail = (TextView) holder.getView(R.id.tv_detail);
-        detail.setText(consultResponse.getFire());
+        detail.setText(bean.getFire());
 
         // setCompoundDrawables draws a drawable only within its existing bounds, so the 40x60
         // pixel bounds set next are what make the fire icon appear at that size to the left of the

@@ -24,7 +24,7 @@ import java.util.List;
  */
 public class SportStarView extends BaseViewLayout {
     private RecyclerView recyclerView;
-    private SportStarAdapter consultAdapter;
+    private SportStarAdapter sportStarAdapter;
     public SportStarView(Context context, Intent intent) {
         super(context, intent);
     }
@@ -59,9 +59,9 @@ public class SportStarView extends BaseViewLayout {
                                     RecyclerView.LayoutParams.WRAP_CONTENT);
                         }
                     };
-                    consultAdapter = new SportStarAdapter(data,R.layout.item_sport_star);
+                    sportStarAdapter = new SportStarAdapter(data,R.layout.item_sport_star);
                     recyclerView.setLayoutManager(layoutManager);
-                    consultAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
+                    sportStarAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
                         @Override
                         public void onItemClick(View v, int position) {
                             // This reads from the same list given to the adapter, so the click
@@ -89,7 +89,7 @@ public class SportStarView extends BaseViewLayout {
                             getContext().startActivity(intent);
                         }
                     });
-                    recyclerView.setAdapter(consultAdapter);
+                    recyclerView.setAdapter(sportStarAdapter);
                 }
                 dismissWaiting();
             }

@@ -65,8 +65,8 @@ public class SportTennisListAdapter extends BaseRecyclerAdapter<SportTennisListR
                             RecyclerView.LayoutParams.WRAP_CONTENT);
                 }
             };
-            SportTennisPicsAdapter scsjdtPicsAdapter = new SportTennisPicsAdapter(stringList);
-            scsjdtPicsAdapter.setOnViewClickListener(new OnViewClickListener() {
+            SportTennisPicsAdapter sportTennisPicsAdapter = new SportTennisPicsAdapter(stringList);
+            sportTennisPicsAdapter.setOnViewClickListener(new OnViewClickListener() {
                 @Override
                 public void onViewClick(View view, int itemPosition) {
                     // The pager gets the whole list shown in this row, the tapped index, and the
@@ -75,7 +75,7 @@ public class SportTennisListAdapter extends BaseRecyclerAdapter<SportTennisListR
                 }
             });
             recyclerView.setLayoutManager(layoutManager);
-            recyclerView.setAdapter(scsjdtPicsAdapter);
+            recyclerView.setAdapter(sportTennisPicsAdapter);
         }
     }
 

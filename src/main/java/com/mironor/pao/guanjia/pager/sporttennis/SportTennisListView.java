@@ -53,8 +53,8 @@ public class SportTennisListView extends BaseViewLayout {
                     if(root!=null) {
                         final List<SportTennisListResponse.RootBean.ListBean> data = root.getList();
 
-                        SportTennisListAdapter scsjdtListAdapter = new SportTennisListAdapter(data);
-                        scsjdtListAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
+                        SportTennisListAdapter sportTennisListAdapter = new SportTennisListAdapter(data);
+                        sportTennisListAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
                             @Override
                             public void onItemClick(View v, int position) {
                                 // A null list or an out-of-range position would make data.get
@@ -81,7 +81,7 @@ public class SportTennisListView extends BaseViewLayout {
                             }
                         };
                         recyclerView.setLayoutManager(layoutManager);
-                        recyclerView.setAdapter(scsjdtListAdapter);
+                        recyclerView.setAdapter(sportTennisListAdapter);
                     }
                 }
                 dismissWaiting();
