@@ -30,14 +30,14 @@ import java.util.List;
  * image strip and the comment-count row as headers, with the comments as rows below.
  */
 public class SCSJCJPJDetailView extends BaseViewLayout {
-    private View inflate;
+    private View commentView;
     private ImageView ivHead;
     private TextView tvName;
     private TextView tvSex;
     private TextView tvSign;
     private TextView tvComment;
+    private RecyclerView recyclerView;
     private RecyclerView recyclerViewPics;
-    private RecyclerView recyclerViewComment;
     private BaseHeaderAndFooterAdapter baseHeaderAndFooterAdapter;
     private TextView tvContent;
 
@@ -53,9 +53,9 @@ public class SCSJCJPJDetailView extends BaseViewLayout {
     @Override
     protected void findViews(View rootView) {
         // Inflated with no parent, so it is not part of this page's layout. It appears only once
-        // it is added as a header at line 166.
-        inflate = View.inflate(getContext(), R.layout.item_scsj_comment, null);
-        tvComment = (TextView) inflate.findViewById(R.id.tv_comment);
+        // it is added as the last header.
+        commentView = View.inflate(getContext(), R.layout.item_scsj_comment, null);
+        tvComment = (TextView) commentView.findViewById(R.id.tv_comment);
 
         ivHead = (ImageView) findViewById(R.id.iv_head);
         tvName = (TextView) findViewById(R.id.tv_name);
@@ -68,23 +68,22 @@ public class SCSJCJPJDetailView extends BaseViewLayout {
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams.setMargins(10, 10, 10, 10);
         tvContent.setLayoutParams(layoutParams);
-        recyclerViewPics = (RecyclerView) findViewById(R.id.rv_image);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_image);
 
-        // Despite its name, this list holds the image strip (line 160). The comments go into
-        // rv_image (line 138).
-        recyclerViewComment = new RecyclerView(getContext());
-        recyclerViewComment.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT));
+        // This list holds the image strip; the comments go into rv_image.
+        recyclerViewPics = new RecyclerView(getContext());
+        recyclerViewPics.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     @Override
     protected void initData() {
         // 0 is both the default for a missing extra and the failure signal, so an item with id 0
         // can never load.
-        int action = getIntent().getIntExtra("id", 0);
-        if (action == 0) {
+        int id = getIntent().getIntExtra("id", 0);
+        if (id == 0) {
             ToastUtils.showShortToast(getContext(), "获取数据失败！");
         } else {
-            initExpertInfo(action);
+            initExpertInfo(id);
         }
     }
 
@@ -93,10 +92,10 @@ public class SCSJCJPJDetailView extends BaseViewLayout {
 
     }
 
-    private void initExpertInfo(int action) {
+    private void initExpertInfo(int id) {
         showWaiting();
         // The id is appended directly to the path of the detail URL.
-        HttpHelper.getInstance().request(Constant.SCSJ_CJPJ_DETAIL + action, null, SCSJCJPJDetailResponse.class, new HttpCallback<SCSJCJPJDetailResponse>() {
+        HttpHelper.getInstance().request(Constant.SCSJ_CJPJ_DETAIL + id, null, SCSJCJPJDetailResponse.class, new HttpCallback<SCSJCJPJDetailResponse>() {
             @Override
             public void onSuccess(SCSJCJPJDetailResponse response) {
                 if (response != null) {
@@ -106,7 +105,7 @@ public class SCSJCJPJDetailView extends BaseViewLayout {
                     new GlideImageLoader().displayImageForCircle(getContext(), Constant.SCSJ_PIC + cover_img, ivHead);
                     SCSJCJPJDetailResponse.UserBean user = response.getUser();
                     // With no user, nothing else is filled and no adapter is set. This return
-                    // skips the dismissWaiting at line 168, so it must dismiss here itself.
+                    // skips the dismissWaiting at the end, so it must dismiss here itself.
                     if (user == null) {
                         dismissWaiting();
                         return;
@@ -124,8 +123,8 @@ public class SCSJCJPJDetailView extends BaseViewLayout {
                         SCSJCJPJCommentsAdapter scsjcjpjCommentsAdapter = new SCSJCJPJCommentsAdapter(new ArrayList<>());
                         baseHeaderAndFooterAdapter = new BaseHeaderAndFooterAdapter<>(scsjcjpjCommentsAdapter);
                     }
-                    recyclerViewPics.setLayoutManager(new LinearLayoutManager(getContext()));
-                    recyclerViewPics.setAdapter(baseHeaderAndFooterAdapter);
+                    recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+                    recyclerView.setAdapter(baseHeaderAndFooterAdapter);
 
                     // A null title shows as empty text.
                     tvContent.setText(response.getTitle());
@@ -134,7 +133,7 @@ public class SCSJCJPJDetailView extends BaseViewLayout {
                     baseHeaderAndFooterAdapter.addHeaderView(tvContent);
                     final List<String> imgs = response.getImgs();
                     if (imgs != null && imgs.size() > 0) {
-                        recyclerViewComment.setLayoutManager(new LinearLayoutManager(getContext()));
+                        recyclerViewPics.setLayoutManager(new LinearLayoutManager(getContext()));
                         SCSJDTImagesAdapter scsjdtImagesAdapter = new SCSJDTImagesAdapter(imgs);
                         scsjdtImagesAdapter.setOnViewClickListener(new BaseRecyclerAdapter.OnViewClickListener() {
                             @Override
@@ -150,13 +149,13 @@ public class SCSJCJPJDetailView extends BaseViewLayout {
                             }
                         });
 
-                        recyclerViewComment.setAdapter(scsjdtImagesAdapter);
+                        recyclerViewPics.setAdapter(scsjdtImagesAdapter);
 
-                        baseHeaderAndFooterAdapter.addHeaderView(recyclerViewComment);
+                        baseHeaderAndFooterAdapter.addHeaderView(recyclerViewPics);
                     }
 
                     tvComment.setText("评论(" + response.getComments() + ")");
-                    baseHeaderAndFooterAdapter.addHeaderView(inflate);
+                    baseHeaderAndFooterAdapter.addHeaderView(commentView);
                 }
                 // Also reached when the response is null, so the waiting indicator always closes.
                 dismissWaiting();

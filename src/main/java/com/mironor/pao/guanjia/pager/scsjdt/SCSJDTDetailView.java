@@ -30,12 +30,12 @@ import java.util.List;
  */
 public class SCSJDTDetailView extends BaseViewLayout {
 
+    private RecyclerView recyclerView;
     private RecyclerView recyclerViewPics;
-    private RecyclerView recyclerViewComment;
     private BaseHeaderAndFooterAdapter baseHeaderAndFooterAdapter;
 
     private TextView tvComment;
-    private View inflate;
+    private View commentView;
     private ImageView ivHead;
     private TextView tvName;
     private TextView tvSex;
@@ -54,22 +54,22 @@ public class SCSJDTDetailView extends BaseViewLayout {
     @Override
     protected void findViews(View rootView) {
         // This layout is inflated without a parent; it becomes the comment-count header.
-        inflate = View.inflate(getContext(), R.layout.item_scsj_comment, null);
-        tvComment = (TextView) inflate.findViewById(R.id.tv_comment);
+        commentView = View.inflate(getContext(), R.layout.item_scsj_comment, null);
+        tvComment = (TextView) commentView.findViewById(R.id.tv_comment);
         ivHead = (ImageView) findViewById(R.id.iv_head);
         tvName = (TextView) findViewById(R.id.tv_name);
         tvSex = (TextView) findViewById(R.id.tv_sex);
         tvSign = (TextView) findViewById(R.id.tv_sign);
-        // tvContent and recyclerViewComment are built in code rather than taken from the layout,
+        // tvContent and recyclerViewPics are built in code rather than taken from the layout,
         // because they are added as header views once the data arrives. setMargins takes pixels.
         tvContent = new TextView(getContext());
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.setMargins(10, 10, 10, 10);
         tvContent.setLayoutParams(params);
-        recyclerViewPics = (RecyclerView) findViewById(R.id.rv_image);
-        // Despite its name, recyclerViewComment holds the images, and rv_image holds the comments.
-        recyclerViewComment = new RecyclerView(getContext());
-        recyclerViewComment.setLayoutParams(
+        recyclerView = (RecyclerView) findViewById(R.id.rv_image);
+        // recyclerViewPics holds the images, and rv_image holds the comments.
+        recyclerViewPics = new RecyclerView(getContext());
+        recyclerViewPics.setLayoutParams(
                 new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
     }
@@ -85,24 +85,24 @@ public class SCSJDTDetailView extends BaseViewLayout {
         Intent intentData = getIntent();
         // This key must match the one SCSJDTListView uses when it puts the post id into the
         // intent.
-        String action = intentData.getStringExtra("id");
+        String id = intentData.getStringExtra("id");
 
-        initExpertInfo(action);
+        initExpertInfo(id);
     }
 
     /**
      * 拿到网络数据，显示出来
      *
-     * @param job_id 动态id
+     * @param id 动态id
      */
-    private void initExpertInfo(String job_id) {
+    private void initExpertInfo(String id) {
 
         // Every path below must reach dismissWaiting, including the early return when the user is
         // missing.
         showWaiting();
         // The URL is the detail base plus the id plus "?", so id "15" gives SCSJ_DT_DETAIL +
         // "15?".
-        HttpHelper.getInstance().request(Constant.SCSJ_DT_DETAIL + job_id + "?",
+        HttpHelper.getInstance().request(Constant.SCSJ_DT_DETAIL + id + "?",
                 null, SCSJDTDetailResponse.class, new HttpCallback<SCSJDTDetailResponse>() {
                     @Override
                     public void onSuccess(SCSJDTDetailResponse response) {
@@ -134,8 +134,8 @@ public class SCSJDTDetailView extends BaseViewLayout {
                                 SCSJDTCommentsAdapter scsjdtCommentsAdapter = new SCSJDTCommentsAdapter(dynamic_comment);
                                 baseHeaderAndFooterAdapter = new BaseHeaderAndFooterAdapter(scsjdtCommentsAdapter);
                             }
-                            recyclerViewPics.setLayoutManager(new LinearLayoutManager(getContext()));
-                            recyclerViewPics.setAdapter(baseHeaderAndFooterAdapter);
+                            recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+                            recyclerView.setAdapter(baseHeaderAndFooterAdapter);
 
                             tvContent.setText(response.getContent());
                             // The content header is added before the image strip.
@@ -144,7 +144,7 @@ public class SCSJDTDetailView extends BaseViewLayout {
                             //加入图片视图，如果有图片
                             final List<String> imgs = response.getImgs();
                             if (imgs != null && imgs.size() > 0) {
-                                recyclerViewComment.setLayoutManager(new LinearLayoutManager(getContext()));
+                                recyclerViewPics.setLayoutManager(new LinearLayoutManager(getContext()));
                                 SCSJDTImagesAdapter scsjdtImagesAdapter = new SCSJDTImagesAdapter(imgs);
                                 scsjdtImagesAdapter.setOnViewClickListener(new BaseRecyclerAdapter.OnViewClickListener() {
                                     @Override
@@ -161,13 +161,13 @@ public class SCSJDTDetailView extends BaseViewLayout {
 
                                     }
                                 });
-                                recyclerViewComment.setAdapter(scsjdtImagesAdapter);
-                                baseHeaderAndFooterAdapter.addHeaderView(recyclerViewComment);
+                                recyclerViewPics.setAdapter(scsjdtImagesAdapter);
+                                baseHeaderAndFooterAdapter.addHeaderView(recyclerViewPics);
                             }
 
                             //显示评论数
                             tvComment.setText("评论(" + response.getComments() + ")");
-                            baseHeaderAndFooterAdapter.addHeaderView(inflate);
+                            baseHeaderAndFooterAdapter.addHeaderView(commentView);
                         }
                         // This runs for a null response as well as after binding.
                         dismissWaiting();

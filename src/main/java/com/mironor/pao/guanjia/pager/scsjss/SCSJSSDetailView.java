@@ -28,7 +28,7 @@ import java.util.List;
  */
 public class SCSJSSDetailView extends BaseViewLayout {
 
-    private RecyclerView recyclerViewPics;
+    private RecyclerView recyclerView;
     private BaseHeaderAndFooterAdapter baseHeaderAndFooterAdapter;
     private ImageView ivHead;
     private TextView tvName;
@@ -71,15 +71,15 @@ public class SCSJSSDetailView extends BaseViewLayout {
         layoutParams.setMargins(10, 10, 10, 10);
         tvContent.setLayoutParams(layoutParams);
 
-        recyclerViewPics = (RecyclerView) findViewById(R.id.rv_image);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_image);
     }
 
     @Override
     protected void initData() {
         // The list screen puts the id here as a string. If the extra is absent this is null, and
         // the URL built below contains "null".
-        String action = getIntent().getStringExtra("id");
-        initExpertInfo(action);
+        String id = getIntent().getStringExtra("id");
+        initExpertInfo(id);
     }
 
     @Override
@@ -87,14 +87,14 @@ public class SCSJSSDetailView extends BaseViewLayout {
 
     }
 
-    private void initExpertInfo(String action) {
+    private void initExpertInfo(String id) {
         showWaiting();
         // The URL is the base, the id and a trailing "?", e.g. id 7 gives SCSJ_SS_DETAIL followed
         // by "7?".
         HttpHelper
                 .getInstance()
                 .request(
-                        Constant.SCSJ_SS_DETAIL + action + "?",
+                        Constant.SCSJ_SS_DETAIL + id + "?",
                         null,
                         SCSJSSDetailResponse.class,
                         new HttpCallback<SCSJSSDetailResponse>() {
@@ -127,8 +127,8 @@ public class SCSJSSDetailView extends BaseViewLayout {
                                     }
                                     // A new adapter is built on every successful load, so the
                                     // headers added below belong only to this adapter.
-                                    recyclerViewPics.setLayoutManager(new LinearLayoutManager(getContext()));
-                                    recyclerViewPics.setAdapter(baseHeaderAndFooterAdapter);
+                                    recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+                                    recyclerView.setAdapter(baseHeaderAndFooterAdapter);
                                     tvContent.setText(response.getTitle());
                                     // Header order sets display order: the title first, then the
                                     // HTML detail.
