@@ -58,11 +58,11 @@ public class SCSJDTListAdapter extends BaseRecyclerAdapter<SCSJDTListResponse.Da
                 // Thumbnails are capped at 8, which fills two rows of 4. For example, a post with
                 // 11 images shows only the first 8.
                 if (imgs.size() > 8) {
-                    ArrayList<String> imgs1 = new ArrayList<>();
+                    ArrayList<String> cappedImgs = new ArrayList<>();
                     for (int i = 0; i < 8; i++) {
-                        imgs1.add(imgs.get(i));
+                        cappedImgs.add(imgs.get(i));
                     }
-                    imgs = imgs1;
+                    imgs = cappedImgs;
                 }
                 RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.rv_image);
                 // Grid children default to full width and wrapped height.

@@ -75,13 +75,13 @@ public class SportStarDetailView extends BaseViewLayout {
             // in the text give the meaning, not the view ids.
             tvWeekWin.setText("国籍："+action[3]);
             tvWeekWinNum.setText("生日："+action[4]);
-            String s;
+            String sex;
             // Only the exact string "1" shows male. Any other value shows female.
             if(StringUtils.isEquals("1",action[5]))
-                s = "男";
+                sex = "男";
             else
-                s = "女";
-            tvMonthWin.setText("性别："+s);
+                sex = "女";
+            tvMonthWin.setText("性别："+sex);
             tvMonthWinNum.setText("身高："+action[6]);
             tvContent.setText(action[1]+"的技术特长："+action[7]);
         }
