@@ -101,7 +101,6 @@ public class SCSJSSDetailView extends BaseViewLayout {
                             @Override
                             public void onSuccess(SCSJSSDetailResponse response) {
                                 if (response != null) {
-                                    String cover_img = response.getCover_img();
                                     SCSJSSDetailResponse.UserBean user = response.getUser();
                                     // Without a user nothing is shown. The waiting indicator is
                                     // dismissed here because the return skips the call at the end.

@@ -55,8 +55,6 @@ public class SportsCarTWListView extends BaseViewLayout{
 	protected void initData()
 	{
 		showWaiting();
-		Intent intent = getIntent();
-
 		HttpHelper.getInstance().requestArray(Constant.SC_TW, null,
 		                    SportsCarTWResponse.class, new HttpCallback<SportsCarTWResponse>()
 			{
