@@ -59,12 +59,12 @@ public class SportZXDetailView extends BaseViewLayout {
      */
     private void init(){
         showWaiting();
-        String detail = null;
+        String url = null;
         Intent intent = getIntent();
         if(intent!=null){
-            detail = intent.getStringExtra("url");
+            url = intent.getStringExtra("url");
         }
-        HttpHelper.getInstance().request(detail, null, SportZXDetailResponse.class, new HttpCallback<SportZXDetailResponse>() {
+        HttpHelper.getInstance().request(url, null, SportZXDetailResponse.class, new HttpCallback<SportZXDetailResponse>() {
             @Override
             public void onSuccess(SportZXDetailResponse response) {
                 if(response!=null){
