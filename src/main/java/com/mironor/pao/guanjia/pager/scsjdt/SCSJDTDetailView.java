@@ -42,8 +42,8 @@ public class SCSJDTDetailView extends BaseViewLayout {
     private TextView tvSign;
     private TextView tvContent;
 
-    public SCSJDTDetailView(Context context, Intent layoutParamsIntent) {
-        super(context, layoutParamsIntent);
+    public SCSJDTDetailView(Context context, Intent intent) {
+        super(context, intent);
     }
 
     @Override

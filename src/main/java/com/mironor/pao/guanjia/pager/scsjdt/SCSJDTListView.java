@@ -24,8 +24,8 @@ import java.util.List;
 public class SCSJDTListView extends BaseViewLayout {
     private RecyclerView recyclerView;
 
-    public SCSJDTListView(Context context, Intent intentParams) {
-        super(context, intentParams);
+    public SCSJDTListView(Context context, Intent intent) {
+        super(context, intent);
     }
 
     @Override
