@@ -93,15 +93,15 @@ public class BaseketBallView extends BaseViewLayout {
 					switch (position) {
 						case 0:
 							matchListAdapter.setData(endPlay);
-							isHavaData(endPlay);
+							updateNoMatchView(endPlay);
 							break;
 						case 1:
 							matchListAdapter.setData(duringPlay);
-							isHavaData(duringPlay);
+							updateNoMatchView(duringPlay);
 							break;
 						case 2:
 							matchListAdapter.setData(noStartPlay);
-							isHavaData(noStartPlay);
+							updateNoMatchView(noStartPlay);
 							break;
 						default:
 							break;
@@ -126,15 +126,15 @@ public class BaseketBallView extends BaseViewLayout {
 				switch (position) {
 					case 0:
 						matchListAdapter.setData(endPlay);
-						isHavaData(endPlay);
+						updateNoMatchView(endPlay);
 						break;
 					case 1:
 						matchListAdapter.setData(duringPlay);
-						isHavaData(duringPlay);
+						updateNoMatchView(duringPlay);
 						break;
 					case 2:
 						matchListAdapter.setData(noStartPlay);
-						isHavaData(noStartPlay);
+						updateNoMatchView(noStartPlay);
 						break;
 					default:
 						break;
@@ -155,7 +155,7 @@ public class BaseketBallView extends BaseViewLayout {
 	/**
 	 * Shows the placeholder only when the list has no entries.
 	 */
-	private void isHavaData(List<JinCaiFixbugBean> data) {
+	private void updateNoMatchView(List<JinCaiFixbugBean> data) {
 		if (data.size() == 0) {
 			ivNomatch.setVisibility(VISIBLE);
 		} else {

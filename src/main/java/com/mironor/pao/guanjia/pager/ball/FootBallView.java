@@ -98,15 +98,15 @@ public class FootBallView extends BaseViewLayout {
                     switch (position){
                         case 0:
                             matchListAdapter.setData(endPlay);
-                            isHavaData(endPlay);
+                            updateNoMatchView(endPlay);
                             break;
                         case 1:
                             matchListAdapter.setData(duringPlay);
-                            isHavaData(duringPlay);
+                            updateNoMatchView(duringPlay);
                             break;
                         case 2:
                             matchListAdapter.setData(noStartPlay);
-                            isHavaData(noStartPlay);
+                            updateNoMatchView(noStartPlay);
                             break;
                     }
                 }else{
@@ -127,15 +127,15 @@ public class FootBallView extends BaseViewLayout {
                 switch (position){
                     case 0:
                         matchListAdapter.setData(endPlay);
-                        isHavaData(endPlay);
+                        updateNoMatchView(endPlay);
                         break;
                     case 1:
                         matchListAdapter.setData(duringPlay);
-                        isHavaData(duringPlay);
+                        updateNoMatchView(duringPlay);
                         break;
                     case 2:
                         matchListAdapter.setData(noStartPlay);
-                        isHavaData(noStartPlay);
+                        updateNoMatchView(noStartPlay);
                         break;
                 }
             }
@@ -156,7 +156,7 @@ public class FootBallView extends BaseViewLayout {
      * Shows the no-match placeholder only for an empty list and hides it otherwise. The
      * placeholder must be updated on every setData call.
      */
-    private void isHavaData(List<JinCaiFixbugBean> data){
+    private void updateNoMatchView(List<JinCaiFixbugBean> data){
         if(data.size()==0){
             ivNomatch.setVisibility(View.VISIBLE);
         }else{

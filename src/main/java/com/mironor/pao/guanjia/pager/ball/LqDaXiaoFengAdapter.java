@@ -21,8 +21,8 @@ public class LqDaXiaoFengAdapter extends RecyclerView.Adapter<LqDaXiaoFengAdapte
      * Keeps the caller's list itself, not a copy. Later changes to that list show only after a
      * notify call on this adapter.
      */
-    public LqDaXiaoFengAdapter(List<BasketballDaXiaoFenResponse.DataBean.ListBean> yaPanData) {
-        this.data = yaPanData;
+    public LqDaXiaoFengAdapter(List<BasketballDaXiaoFenResponse.DataBean.ListBean> daXiaoFenData) {
+        this.data = daXiaoFenData;
     }
 
     @Override

@@ -20,8 +20,8 @@ public class LqRanFengAdapter extends RecyclerView.Adapter<LqRanFengAdapter.View
      * Holds the caller's list reference. Mutating it requires a notify call before the rows
      * change.
      */
-    public LqRanFengAdapter(List<BasketballReangFenResponse.DataBean.ListBean> yaPanData) {
-        this.data = yaPanData;
+    public LqRanFengAdapter(List<BasketballReangFenResponse.DataBean.ListBean> ranFenData) {
+        this.data = ranFenData;
     }
 
     @Override

@@ -21,7 +21,7 @@ import java.util.List;
  * ViewHolder passes clicks back here to open a detail screen.
  */
 public class MatchListAdapter extends RecyclerView.Adapter<MatchListAdapter.ViewHolder> implements IOnClickItem {
-    private Context mtx;
+    private Context context;
     private List<JinCaiFixbugBean> data;
     private RecyclerView recyclerView;
     /**
@@ -31,7 +31,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<MatchListAdapter.View
     private boolean ballType;
 
     public MatchListAdapter(Context context,List<JinCaiFixbugBean> data) {
-        this.mtx = context;
+        this.context = context;
         this.data = data;
     }
 
@@ -50,7 +50,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<MatchListAdapter.View
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mtx).inflate(R.layout.item_bifen, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_bifen, parent, false);
         ViewHolder viewHolder = new ViewHolder(view, this);
         return viewHolder;
     }
@@ -65,10 +65,10 @@ public class MatchListAdapter extends RecyclerView.Adapter<MatchListAdapter.View
         holder.tvHostName.setText(playListBean.getHostTeam());
         // Logo fields hold a path that is appended to TEAM_ICON_BASE_URL. A new loader is created
         // for each image.
-        new GlideImageLoader().displayImage(mtx, Constant.TEAM_ICON_BASE_URL + playListBean.getHostTeamLogo(), holder.ivHostLogo);
+        new GlideImageLoader().displayImage(context, Constant.TEAM_ICON_BASE_URL + playListBean.getHostTeamLogo(), holder.ivHostLogo);
         holder.tvScoreHost.setText(playListBean.getHostTeamBf());
         holder.tvGuestName.setText(playListBean.getGuestTeam());
-        new GlideImageLoader().displayImage(mtx, Constant.TEAM_ICON_BASE_URL + playListBean.getGuestTeamLogo(), holder.ivGuestLogo);
+        new GlideImageLoader().displayImage(context, Constant.TEAM_ICON_BASE_URL + playListBean.getGuestTeamLogo(), holder.ivGuestLogo);
         holder.tvScoreGuest.setText(playListBean.getGuestTeamBf());
     }
 
@@ -131,10 +131,10 @@ public class MatchListAdapter extends RecyclerView.Adapter<MatchListAdapter.View
         Intent intent;
         if (ballType) {
             //足球
-            intent = new Intent(mtx, FootballDetailActivity.class);
+            intent = new Intent(context, FootballDetailActivity.class);
         } else {
             //篮球
-            intent = new Intent(mtx, BasketballDetailActivity.class);
+            intent = new Intent(context, BasketballDetailActivity.class);
             // Only the basketball screen gets full logo URLs. The football screen gets just the
             // match id and time below.
             intent.putExtra("hostTeamLogo", Constant.TEAM_ICON_BASE_URL + data.get(position).getPlayListBean().getHostTeamLogo());
@@ -143,6 +143,6 @@ public class MatchListAdapter extends RecyclerView.Adapter<MatchListAdapter.View
         // Both detail screens read these two extras under these keys.
         intent.putExtra("matchId", data.get(position).getPlayListBean().getMatchId());
         intent.putExtra("match_time", data.get(position).getMatch_time());
-        mtx.startActivity(intent);
+        context.startActivity(intent);
     }
 }
