@@ -36,13 +36,13 @@ import org.greenrobot.eventbus.ThreadMode;
 public class HomeActivity extends BaseActivity {
 
     @Bind(R.id.tab_bisai)
-    TabLayout tableLayout;
+    TabLayout tabLayout;
     @Bind(R.id.main_viewpager)
     BaseViewPager viewPager;
 
     private List<View> childrenViews;
 
-    private long defTime = 0;
+    private long lastBackPressTime = 0;
 
     public HomeActivity() {
         childrenViews = new ArrayList<>();
@@ -94,29 +94,29 @@ public class HomeActivity extends BaseActivity {
      * @Description: 标签和页面关联
      */
     private void bindPagerAndTabLayout() {
-        tableLayout.setupWithViewPager(viewPager);
-        tableLayout.addOnTabSelectedListener(new ViewPagerOnTabSelectedListener(viewPager));
+        tabLayout.setupWithViewPager(viewPager);
+        tabLayout.addOnTabSelectedListener(new ViewPagerOnTabSelectedListener(viewPager));
     }
 
     /**
      * @Description: 初始化tabLayout
      */
     private void initTabLayout() {
-        tableLayout.removeAllTabs();
-        String[] bjsy_text = Config.page_text_e;
-        int[] bjsy_image = Config.page_image_e;
-        for (int i = 0; i < bjsy_text.length; i++) {
+        tabLayout.removeAllTabs();
+        String[] tabTexts = Config.page_text_e;
+        int[] tabImages = Config.page_image_e;
+        for (int i = 0; i < tabTexts.length; i++) {
             TextView textView = new TextView(BaseMyApplication.mContext);
-            Drawable drawable = getResources().getDrawable(bjsy_image[i]);
+            Drawable drawable = getResources().getDrawable(tabImages[i]);
             drawable.setBounds(0, 0, 60, 60);
             textView.setCompoundDrawables(null, drawable, null, null);//只放上面
-            textView.setText(bjsy_text[i]);
+            textView.setText(tabTexts[i]);
             textView.setTextSize(12);
             textView.setGravity(Gravity.CENTER_HORIZONTAL);
             textView.setMaxLines(1);
             ColorStateList colorStateList = this.getResources().getColorStateList(R.color.selector_tab_item_blue);
             textView.setTextColor(colorStateList);
-            tableLayout.addTab(tableLayout.newTab().setCustomView(textView));
+            tabLayout.addTab(tabLayout.newTab().setCustomView(textView));
         }
     }
 
@@ -132,9 +132,9 @@ public class HomeActivity extends BaseActivity {
     //2秒退出时长
     @Override
     public void onBackPressed() {
-        if (defTime == 0 || System.currentTimeMillis() - defTime > 2000) {
+        if (lastBackPressTime == 0 || System.currentTimeMillis() - lastBackPressTime > 2000) {
             Toast.makeText(this, "再按一次离开", Toast.LENGTH_SHORT).show();
-            defTime = System.currentTimeMillis();
+            lastBackPressTime = System.currentTimeMillis();
         } else {
             super.onBackPressed();
         }
@@ -180,8 +180,8 @@ public class HomeActivity extends BaseActivity {
 
         @Override
         public void onPageSelected(int position) {
-            if (tableLayout.getSelectedTabPosition() != position) {
-                tableLayout.getTabAt(position).select();
+            if (tabLayout.getSelectedTabPosition() != position) {
+                tabLayout.getTabAt(position).select();
             }
         }
 
@@ -234,7 +234,7 @@ public class HomeActivity extends BaseActivity {
                     viewPager.setOnPageChangeListener(new ViewPageChangeOnTabSelectedListener(viewPager));
                     viewPager.setCurrentItem(resultCode);
                 } else {
-                    tableLayout.getTabAt(resultCode).select();//登录取消时回到首个标签
+                    tabLayout.getTabAt(resultCode).select();//登录取消时回到首个标签
                     viewPager.setCurrentItem(resultCode);
                 }
                 break;

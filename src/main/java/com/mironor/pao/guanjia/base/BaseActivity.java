@@ -42,7 +42,7 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseVie
 		setContentView(R.layout.activity_base);
 		mBaseLayout = (LinearLayout) findViewById(R.id.layout_activity_base);
 		Toolbar toolbar = (Toolbar) findViewById(R.id.tb_activity_base);
-		TextView textView = (TextView) findViewById(R.id.tv_activity_base_title);
+		TextView titleView = (TextView) findViewById(R.id.tv_activity_base_title);
 		// The subclass layout is inflated into the base LinearLayout, so a value of 0 or less
 		// leaves only the toolbar on screen.
 		if (mBaseLayout != null && setContentView() > 0) {
@@ -71,24 +71,24 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseVie
 			// A centred title hides the built-in ActionBar title and uses the separate TextView
 			// instead.
 			getSupportActionBar().setDisplayShowTitleEnabled(!baseIsTitleInMiddle());
-			textView.setVisibility(baseIsTitleInMiddle() ? View.VISIBLE : View.GONE);
+			titleView.setVisibility(baseIsTitleInMiddle() ? View.VISIBLE : View.GONE);
 			// An empty string skips setting any title.
 			if (!"".equals(baseSetTitle())) {
 				if (baseIsTitleInMiddle()) {
-					textView.setText(baseSetTitle());
+					titleView.setText(baseSetTitle());
 				} else {
 					getSupportActionBar().setTitle(baseSetTitle());
 				}
 			}
-			TextView mTextViewRight = (TextView) findViewById(R.id.tv_activity_base_right);
+			TextView rightView = (TextView) findViewById(R.id.tv_activity_base_right);
 			// Only null hides the right text; an empty string still leaves it visible, just blank.
 			if (baseSetRightText() != null) {
-				mTextViewRight.setVisibility(View.VISIBLE);
-				mTextViewRight.setText(baseSetRightText());
+				rightView.setVisibility(View.VISIBLE);
+				rightView.setText(baseSetRightText());
 			} else {
-				mTextViewRight.setVisibility(View.GONE);
+				rightView.setVisibility(View.GONE);
 			}
-			mTextViewRight.setOnClickListener(new View.OnClickListener() {
+			rightView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					baseSetOnRightClick();

@@ -15,15 +15,15 @@ import butterknife.ButterKnife;
  * once.
  */
 public abstract class BaseFragment extends Fragment{
-	private View inflate;
+	private View contentView;
 
 	@Nullable
 	@Override
 	public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-		if (inflate == null) {
+		if (contentView == null) {
 			if (setContentView() > 0) {
-				inflate = inflater.inflate(setContentView(), null);
-				ButterKnife.bind(this, inflate);//黄油刀绑定Fragment
+				contentView = inflater.inflate(setContentView(), null);
+				ButterKnife.bind(this, contentView);//黄油刀绑定Fragment
 				findViews();
 				initData();
 			}
@@ -31,12 +31,12 @@ public abstract class BaseFragment extends Fragment{
 		}
 		// A reused view may still sit in the previous container, and a view with a parent cannot
 		// be added again.
-		ViewParent parent = inflate == null ? null : inflate.getParent();
+		ViewParent parent = contentView == null ? null : contentView.getParent();
 		if (parent != null && parent instanceof ViewGroup) {
-			ViewGroup container2 = (ViewGroup) parent;
-			container2.removeView(inflate);
+			ViewGroup parentGroup = (ViewGroup) parent;
+			parentGroup.removeView(contentView);
 		}
-		return inflate;
+		return contentView;
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public class BaseMyApplication extends BaseApplication {
 	public static Context mContext;
 	public static Resources mResources;
 	public static SharedPreferences mSharedPreferences;
-	public static android.os.Handler mMainThreadHandler;
+	public static Handler mMainThreadHandler;
 	
 	@Override
 	public void onCreate() {
