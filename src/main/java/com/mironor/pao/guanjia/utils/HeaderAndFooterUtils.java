@@ -170,8 +170,8 @@ public class HeaderAndFooterUtils {
     public static void addJSJGView(BaseHeaderAndFooterAdapter commonAdapter, Context context, int back_color) {
         Intent intent = new Intent();
         intent.putExtra("back_color", back_color);
-        JSJGView kjspView = new JSJGView(context, intent);
-        commonAdapter.addHeaderView(kjspView);
+        JSJGView jsjgView = new JSJGView(context, intent);
+        commonAdapter.addHeaderView(jsjgView);
     }
 
     /**
@@ -208,16 +208,16 @@ public class HeaderAndFooterUtils {
     /**
      * The count goes under "num"; addBJSCView uses the same key for its view.
      */
-    public static void addBigGodView(BaseHeaderAndFooterAdapter commonAdapter, Context context, int i) {
+    public static void addBigGodView(BaseHeaderAndFooterAdapter commonAdapter, Context context, int num) {
         Intent intent = new Intent();
-        intent.putExtra("num", i);
+        intent.putExtra("num", num);
         BigGodView bigGodView = new BigGodView(context, intent);
         commonAdapter.addHeaderView(bigGodView);
     }
 
-    public static void addBJSCView(BaseHeaderAndFooterAdapter commonAdapter, Context context, int i) {
+    public static void addBJSCView(BaseHeaderAndFooterAdapter commonAdapter, Context context, int num) {
         Intent intent = new Intent();
-        intent.putExtra("num", i);
+        intent.putExtra("num", num);
         BJSCConsultView bjscConsultView = new BJSCConsultView(context, intent);
         commonAdapter.addHeaderView(bjscConsultView);
     }
@@ -229,8 +229,8 @@ public class HeaderAndFooterUtils {
     }
     public static void addPHBView(BaseHeaderAndFooterAdapter commonAdapter, Context context) {
         Intent intent = new Intent();
-        PHBListView newsZXView = new PHBListView(context, intent);
-        commonAdapter.addHeaderView(newsZXView);
+        PHBListView phbListView = new PHBListView(context, intent);
+        commonAdapter.addHeaderView(phbListView);
     }
 
     /**
@@ -240,8 +240,8 @@ public class HeaderAndFooterUtils {
      */
     public static void addGYTJVew(BaseHeaderAndFooterAdapter commonAdapter, Context context) {
         Intent intent = new Intent();
-        GYTJView newsZXView = new GYTJView(context, intent);
-        commonAdapter.addHeaderView(newsZXView);
+        GYTJView gytjView = new GYTJView(context, intent);
+        commonAdapter.addHeaderView(gytjView);
     }
 
     /**
