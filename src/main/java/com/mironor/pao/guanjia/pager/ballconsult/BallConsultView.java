@@ -112,43 +112,43 @@ public class BallConsultView extends BaseViewLayout {
                 // The list is captured, so the position indexes the same entries the adapter
                 // shows.
                 ConsultResponse consultResponse = list.get(position);
-                Intent myIntent = null;
-                Class<?extends BaseViewLayout> myClass = null;
+                Intent pageIntent = null;
+                Class<?extends BaseViewLayout> pageClass = null;
                 String title = null;
                 String content = consultResponse.getContent();
                 // Keys are the display labels, so they must match the Config.ball_text entries
                 // exactly. A label not listed here opens nothing.
                 switch (content){
                     case "足球比赛":
-                        myClass = FootBallView.class;
+                        pageClass = FootBallView.class;
                         title = "足球比赛";
                         break;
                     case "篮球比赛":
 
-                        myClass = BaseketBallView.class;
+                        pageClass = BaseketBallView.class;
                         title = "篮球比赛";
                         break;
                     case "球队和射手":
 
-                        myClass = QDSSView.class;
+                        pageClass = QDSSView.class;
                         title = "球队和射手";
                         break;
                     // The page title "英雄榜" differs from the list label it is reached from.
                     case "英雄竞榜":
 
-                        myClass = HeroView.class;
+                        pageClass = HeroView.class;
                         title = "英雄榜";
                         break;
                     default:
                         // unknown entries open nothing
                         return;
                 }
-                myIntent = new Intent(getContext(), MyViewActivity.class);
+                pageIntent = new Intent(getContext(), MyViewActivity.class);
                 // MyViewActivity receives the page class by name in "view_name" and its heading in
                 // "title".
-                myIntent.putExtra("view_name", myClass.getName());
-                myIntent.putExtra("title", title);
-                getContext().startActivity(myIntent);
+                pageIntent.putExtra("view_name", pageClass.getName());
+                pageIntent.putExtra("title", title);
+                getContext().startActivity(pageIntent);
             }
         });
 

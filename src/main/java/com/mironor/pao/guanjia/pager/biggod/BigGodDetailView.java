@@ -53,8 +53,8 @@ public class BigGodDetailView extends BaseViewLayout {
     protected void initData() {
         // Without the "array" extra the views keep their layout defaults.
         if (getIntent() != null && getIntent().hasExtra("array")) {
-            String[] action = getIntent().getStringArrayExtra("array");
-            initExpertInfo(action);
+            String[] fields = getIntent().getStringArrayExtra("array");
+            initExpertInfo(fields);
         }
 
     }
@@ -64,20 +64,20 @@ public class BigGodDetailView extends BaseViewLayout {
 
     }
 
-    private void initExpertInfo(String[] action) {
+    private void initExpertInfo(String[] fields) {
         showWaiting();
         // Any array length other than 6 leaves every view unchanged.
-        if (action.length == 6) {
-            new GlideImageLoader().displayImageForCircle(getContext(), action[0], ivHead);
-            tvName.setText(action[1]);
+        if (fields.length == 6) {
+            new GlideImageLoader().displayImageForCircle(getContext(), fields[0], ivHead);
+            tvName.setText(fields[1]);
             // The user sign goes into tvTotalNum; view names follow the reused layout, not the
             // data.
-            tvTotalNum.setText("个性签名：" + action[2]);
+            tvTotalNum.setText("个性签名：" + fields[2]);
             // The hit rate arrives untruncated. For example "66.7" shows as "命中率：66.7%", unlike
             // the list, which shows 66%.
-            tvWeekWin.setText("命中率：" + action[3] + "%");
-            tvWeekWinNum.setText("最近得分：" + action[4]);
-            tvMonthWin.setText("总得分：" + action[5]);
+            tvWeekWin.setText("命中率：" + fields[3] + "%");
+            tvWeekWinNum.setText("最近得分：" + fields[4]);
+            tvMonthWin.setText("总得分：" + fields[5]);
 
             // This page has no data for these two views.
             tvMonthWinNum.setVisibility(View.GONE);

@@ -66,16 +66,16 @@ public class BigGodSingleView extends BaseViewLayout {
                             if (getIntent() != null && intent.hasExtra("num")){
                                 num = intent.getIntExtra("num", result.size());
                             }
-                            // renum is the smaller of the result size and num. With 10 results,
+                            // count is the smaller of the result size and num. With 10 results,
                             // num 3 shows 3 and num 20 shows 10. A negative num shows none.
-                            int renum = result.size() < num ? result.size() : num;
-                            for (int i = 0; i < renum; i++) {
+                            int count = result.size() < num ? result.size() : num;
+                            for (int i = 0; i < count; i++) {
                                 BigGodResponse.ResultBean resultBean = result.get(i);
                                 beans.add(resultBean);
                             }
 
-                            BigGodSingleAdapter expertAdapter = new BigGodSingleAdapter(beans);
-                            expertAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
+                            BigGodSingleAdapter bigGodAdapter = new BigGodSingleAdapter(beans);
+                            bigGodAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
                                 @Override
                                 public void onItemClick(View v, int position) {
                                     // Bounds check so a stale click position cannot index past
@@ -92,29 +92,28 @@ public class BigGodSingleView extends BaseViewLayout {
                                         // The order and count must match the indices
                                         // BigGodDetailView reads. It fills nothing unless there
                                         // are exactly 6 entries.
-                                        String[] action = new String[]{imgUrl, userName, userSign, hitRate, awardScore, score};
+                                        String[] fields = new String[]{imgUrl, userName, userSign, hitRate, awardScore, score};
                                         Intent intent = new Intent(getContext(), MyViewActivity.class);
                                         intent.putExtra("title", "大神详情");
                                         intent.putExtra("view_name", BigGodDetailView.class.getName());
-                                        intent.putExtra("array", action);
+                                        intent.putExtra("array", fields);
                                         getContext().startActivity(intent);
                                     }
                                 }
                             });
-                            RecyclerView.LayoutManager layoutManager = null;
                             // Vertical list whose items default to full width and wrapped height.
-                            layoutManager = new LinearLayoutManager(getContext()){
+                            LinearLayoutManager layoutManager = new LinearLayoutManager(getContext()){
                                 @Override
                                 public RecyclerView.LayoutParams generateDefaultLayoutParams() {
                                     return new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT,
                                             RecyclerView.LayoutParams.WRAP_CONTENT);
                                 }
                             };
-                            ((LinearLayoutManager) layoutManager).setOrientation(LinearLayoutManager.VERTICAL);
+                            layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             // The layout manager and adapter are only attached once a successful
                             // response arrives, so the list stays empty until then.
                             recyclerView.setLayoutManager(layoutManager);
-                            recyclerView.setAdapter(expertAdapter);
+                            recyclerView.setAdapter(bigGodAdapter);
 
                         } else {
                             // The server errorcode is shown directly as the toast text.

@@ -70,8 +70,8 @@ public class BigGodView extends BaseViewLayout {
                         BigGodResponse.ResultBean resultBean = result.get(i);
                         beans.add(resultBean);
                     }
-                    BigGodAdapter expertAdapter = new BigGodAdapter(beans);
-                    expertAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
+                    BigGodAdapter bigGodAdapter = new BigGodAdapter(beans);
+                    bigGodAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
                         @Override
                         public void onItemClick(View v, int position) {
                             // Guards against a position that falls outside the list built above.
@@ -121,7 +121,7 @@ public class BigGodView extends BaseViewLayout {
                         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
                         recyclerView.setLayoutManager(layoutManager);
                     }
-                    recyclerView.setAdapter(expertAdapter);
+                    recyclerView.setAdapter(bigGodAdapter);
                 }else {
                     ToastUtils.showShortToast(getContext(),response.getErrorcode());
                 }

@@ -41,7 +41,7 @@ public class NiuRenView extends BaseViewLayout {
 
     @Override
     protected void initData() {
-        initMFTJList();
+        initNiuRenList();
     }
 
     @Override
@@ -53,7 +53,7 @@ public class NiuRenView extends BaseViewLayout {
     /**
      * 加载牛人列表
      */
-    private void initMFTJList(){
+    private void initNiuRenList(){
         showWaiting();
         HttpHelper.getInstance().request(Constant.NIUREN_LIST, null, NiuRenResponse.class,
                 new HttpCallback<NiuRenResponse>() {
@@ -62,9 +62,9 @@ public class NiuRenView extends BaseViewLayout {
                     public void onSuccess(final NiuRenResponse response) {
                         if(response.getRows() != null){
                             final List<NiuRenResponse.RowsBean> rows =  response.getRows();
-                            NiuRenAdapter mftjAdapter = new NiuRenAdapter(rows);
+                            NiuRenAdapter niuRenAdapter = new NiuRenAdapter(rows);
                             // 添加监听 - 跳到牛人详情
-                            mftjAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
+                            niuRenAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
                                 @Override
                                 public void onItemClick(View v, int position) {
                                     Intent intent = new Intent(getContext(), MyViewActivity.class);
@@ -84,7 +84,7 @@ public class NiuRenView extends BaseViewLayout {
                             // 设置为垂直方向的线性布局
                             layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             recyclerView.setLayoutManager(layoutManager);
-                            recyclerView.setAdapter(mftjAdapter);
+                            recyclerView.setAdapter(niuRenAdapter);
                             dismissWaiting();
                         } else {
                             ToastUtils.showShortToast(getContext(),"获取数据失败！");

@@ -57,7 +57,7 @@ public class PHBListView extends BaseViewLayout {
         }
     }
 
-    private void init(String url,String title,int i) {
+    private void init(String url,String title,int index) {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext()){
             @Override
             public RecyclerView.LayoutParams generateDefaultLayoutParams() {
@@ -67,7 +67,7 @@ public class PHBListView extends BaseViewLayout {
         // 设置为垂直方向的线性布局
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
-        if(i == 0){
+        if(index == 0){
             HttpHelper.getInstance().requestForGson(url, HitChartGetData.class,
                     new HttpCallback<HitChartGetData>() {
 
