@@ -30,8 +30,7 @@ public class LqDaXiaoFengAdapter extends RecyclerView.Adapter<LqDaXiaoFengAdapte
         // With a null root, the layout_ attributes on item_pankou's root are not applied, so the
         // row gets the layout manager's default params.
         View view = View.inflate(parent.getContext(), R.layout.item_pankou, null);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

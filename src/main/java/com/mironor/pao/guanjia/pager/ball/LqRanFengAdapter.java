@@ -29,8 +29,7 @@ public class LqRanFengAdapter extends RecyclerView.Adapter<LqRanFengAdapter.View
         // Inflating with a null root drops the root's layout_ attributes, and the layout manager
         // supplies default params instead.
         View view = View.inflate(parent.getContext(), R.layout.item_pankou, null);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

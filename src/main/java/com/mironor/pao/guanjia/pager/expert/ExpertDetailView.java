@@ -114,16 +114,14 @@ public class ExpertDetailView extends BaseViewLayout {
     * 最新方案
     * */
     private ExpertMatchAdapter initNewRecyclerView(List<ExpertDetailResponse.ResultBean.NewPlanListBean> newPlanList) {
-        ExpertMatchAdapter expertMatchAdapter = new ExpertMatchAdapter(newPlanList);
-        return expertMatchAdapter;
+        return new ExpertMatchAdapter(newPlanList);
     }
 
     /*
     * 历史方案
     * */
     private ExpertMatchAdapter initHistoryRecyclerView(List<ExpertDetailResponse.ResultBean.HistoryPlanListBean> historyPlanList) {
-        ExpertMatchAdapter expertMatchAdapter = new ExpertMatchAdapter(historyPlanList);
-        return expertMatchAdapter;
+        return new ExpertMatchAdapter(historyPlanList);
     }
 
     /*

@@ -181,15 +181,11 @@ public class HeroDetailView extends BaseViewLayout {
     }
 
     private ExpertMatchAdapter initNewRecyclerView(List<ExpertDetailResponse.ResultBean.NewPlanListBean> newPlanList) {
-        ExpertMatchAdapter expertMatchAdapter = null;
-        expertMatchAdapter = new ExpertMatchAdapter<>(newPlanList);
-        return expertMatchAdapter;
+        return new ExpertMatchAdapter<>(newPlanList);
     }
 
     private ExpertMatchAdapter initHistoryRecyclerView(List<ExpertDetailResponse.ResultBean.HistoryPlanListBean> historyPlanList) {
-        ExpertMatchAdapter expertMatchAdapter = null;
-        expertMatchAdapter = new ExpertMatchAdapter<>(historyPlanList);
-        return expertMatchAdapter;
+        return new ExpertMatchAdapter<>(historyPlanList);
     }
 
     private void initView(ExpertDetailResponse.ResultBean.ExpertBaseInfoBean expertBaseInfo) {
