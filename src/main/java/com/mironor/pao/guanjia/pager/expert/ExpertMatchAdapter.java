@@ -21,7 +21,7 @@ public class ExpertMatchAdapter<T extends ExpertDetailResponse.ResultBean.PlanLi
     }
 
     @Override
-    protected void bindData(BaseViewHolder holder, int position, T t) {
+    protected void bindData(BaseViewHolder holder, int position, T bean) {
         // Only the first match of a plan is shown. A plan with a null or empty match list returns
         // before any text is set.
         if (mDatas.get(position) instanceof ExpertDetailResponse.ResultBean.NewPlanListBean) {

@@ -82,10 +82,10 @@ public class HeroDetailView extends BaseViewLayout {
      */
     private void initExpertInfo(String[] actions,String userId) {
         // Sends three requests at once, one per tab. Index i lines up with the tab order in tabs.
-        // Responses can arrive in any order, and num ties each callback to its own tab.
+        // Responses can arrive in any order, and tabIndex ties each callback to its own tab.
         showWaiting();
         for (int i = 0;i < actions.length;i++) {
-            final int num = i;
+            final int tabIndex = i;
             HttpHelper.getInstance().request(actions[i] + userId + FOOTURL, null, HeroDetailResponse.class, new HttpCallback<HeroDetailResponse>() {
                 @Override
                 public void onSuccess(HeroDetailResponse response) {
@@ -95,7 +95,7 @@ public class HeroDetailView extends BaseViewLayout {
                         HeroDetailResponse.DataBean.RecommendDtoBean recommend_dto = data.getRecommend_dto();
                         List<HeroDetailResponse.DataBean.RecommendDtoBean.ItemListBean> item_list = recommend_dto.getItem_list();
                         List<HeroDetailResponse.DataBean.RecommendDtoBean.ItemListBean> list = new ArrayList<>();
-                        refreshList(num, item_list, list);
+                        refreshList(tabIndex, item_list, list);
 
                         // This runs on every successful response, so each one adds another name
                         // view to flBelowTab.
@@ -113,13 +113,13 @@ public class HeroDetailView extends BaseViewLayout {
                         // waiting dialog. The total tab shows the unfiltered item_list; the other
                         // two tabs show the list filtered by pass_type. The null checks keep the
                         // first adapter if a callback fires again.
-                        if (heroTotalAdapter == null && num == 0) {
+                        if (heroTotalAdapter == null && tabIndex == 0) {
                             heroTotalAdapter = new HeroMatchAdapter(item_list);
                             recyclerView.setAdapter(heroTotalAdapter);
                             dismissWaiting();
-                        }else if (heroYPAdapter == null && num == 1) {
+                        }else if (heroYPAdapter == null && tabIndex == 1) {
                             heroYPAdapter = new HeroMatchAdapter(list);
-                        }else if (heroDXQAdapter == null && num == 2){
+                        }else if (heroDXQAdapter == null && tabIndex == 2){
                             heroDXQAdapter = new HeroMatchAdapter(list);
                         }
                     }else {
@@ -157,14 +157,14 @@ public class HeroDetailView extends BaseViewLayout {
 
     /**
      * 刷新列表
-     * @param num
+     * @param tabIndex
      * @param item_list
      * @param list
      */
-    private void refreshList(int num, List<HeroDetailResponse.DataBean.RecommendDtoBean.ItemListBean> item_list, List<HeroDetailResponse.DataBean.RecommendDtoBean.ItemListBean> list) {
-        // num 0 maps to TOTAL, 1 to YP and 2 to DXQ, the same order as actions.
+    private void refreshList(int tabIndex, List<HeroDetailResponse.DataBean.RecommendDtoBean.ItemListBean> item_list, List<HeroDetailResponse.DataBean.RecommendDtoBean.ItemListBean> list) {
+        // tabIndex 0 maps to TOTAL, 1 to YP and 2 to DXQ, the same order as actions.
         String targetType = "TOTAL";
-        switch (num) {
+        switch (tabIndex) {
             case 1:
                 targetType = "YP";
                 break;

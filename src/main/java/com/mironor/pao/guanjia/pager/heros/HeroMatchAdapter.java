@@ -24,17 +24,17 @@ public class HeroMatchAdapter extends BaseRecyclerAdapter<HeroDetailResponse.Dat
     @Override
     protected void bindData(BaseViewHolder holder, int position, HeroDetailResponse.DataBean.RecommendDtoBean.ItemListBean itemListBean) {
 
-        HeroDetailResponse.DataBean.RecommendDtoBean.ItemListBean.MatchBean matchsBean = itemListBean.getMatch();
+        HeroDetailResponse.DataBean.RecommendDtoBean.ItemListBean.MatchBean matchBean = itemListBean.getMatch();
         String pass_type = itemListBean.getPass_type();
         String type = getGameType(pass_type);
 
-        String leagueName = matchsBean.getGame_name();
-        String game_color = matchsBean.getGame_color();
-        String homeName = matchsBean.getHome_team_name();
-        String awayName = matchsBean.getGuest_team_name();
-        String matchTime = matchsBean.getMatch_key_str();
-        int home_score = matchsBean.getHome_score();
-        int guest_score = matchsBean.getGuest_score();
+        String leagueName = matchBean.getGame_name();
+        String game_color = matchBean.getGame_color();
+        String homeName = matchBean.getHome_team_name();
+        String awayName = matchBean.getGuest_team_name();
+        String matchKey = matchBean.getMatch_key_str();
+        int home_score = matchBean.getHome_score();
+        int guest_score = matchBean.getGuest_score();
         // Home 2 and guest 1 give "2 : 1".
         String score = home_score + " : " + guest_score;
 
@@ -44,7 +44,7 @@ public class HeroMatchAdapter extends BaseRecyclerAdapter<HeroDetailResponse.Dat
         setItemText(holder.getView(R.id.tv_score), score);
         setItemText(holder.getView(R.id.tv_type), type);
         // tv_result shows match_key_str.
-        setItemText(holder.getView(R.id.tv_result), matchTime);
+        setItemText(holder.getView(R.id.tv_result), matchKey);
 
         TextView textView = (TextView) holder.getView(R.id.tv_liansai);
         // Color.parseColor needs a form such as "#RRGGBB". Any other string throws
