@@ -31,8 +31,8 @@ public class ExpertAdapter extends BaseRecyclerAdapter<ExpertResponse.ResultBean
         if (position == 7 && StringUtils.isEmpty(bean.getExpertsNickName())) {
             setItemImageDrawable(holder.getView(R.id.iv_head), mContext.getResources().getDrawable(R.drawable.more));
             setItemViewVisible(holder.getView(R.id.iv_label), View.GONE);
-            // INVISIBLE keeps the label's layout space, while the GONE views at 28 and 31 give
-            // theirs up.
+            // INVISIBLE keeps the label's layout space, while the GONE label icon and wins text
+            // give theirs up.
             setItemViewVisible(holder.getView(R.id.tv_label), View.INVISIBLE);
             setItemText(holder.getView(R.id.tv_name), "查看更多");
             setItemViewVisible(holder.getView(R.id.tv_wins), View.GONE);
