@@ -36,8 +36,8 @@ public class ConsultResponse {
         return content;
     }
 
-    public void setContent(String context) {
-        this.content = context;
+    public void setContent(String content) {
+        this.content = content;
     }
 
     public int getImageID() {
