@@ -85,8 +85,7 @@ public class HomeActivity extends BaseActivity {
             childrenViews.add(view3);
             childrenViews.add(view4);
             childrenViews.add(view5);
-            BaseViewPagerAdapter baseViewPagerAdapter = new BaseViewPagerAdapter(childrenViews);
-            viewPager.setAdapter(baseViewPagerAdapter);
+            viewPager.setAdapter(new BaseViewPagerAdapter(childrenViews));
         }
     }
 

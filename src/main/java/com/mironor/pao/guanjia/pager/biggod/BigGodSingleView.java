@@ -70,8 +70,7 @@ public class BigGodSingleView extends BaseViewLayout {
                             // num 3 shows 3 and num 20 shows 10. A negative num shows none.
                             int count = result.size() < num ? result.size() : num;
                             for (int i = 0; i < count; i++) {
-                                BigGodResponse.ResultBean resultBean = result.get(i);
-                                beans.add(resultBean);
+                                beans.add(result.get(i));
                             }
 
                             BigGodSingleAdapter bigGodAdapter = new BigGodSingleAdapter(beans);

@@ -67,8 +67,7 @@ public class BigGodView extends BaseViewLayout {
                         count = num;
                     }
                     for (int i = 0 ; i < count ; i++) {
-                        BigGodResponse.ResultBean resultBean = result.get(i);
-                        beans.add(resultBean);
+                        beans.add(result.get(i));
                     }
                     BigGodAdapter bigGodAdapter = new BigGodAdapter(beans);
                     bigGodAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {

@@ -63,13 +63,11 @@ public class ExpertView extends BaseViewLayout {
 
                     if (result.size() >= num) {
                         for (int i = 0; i < num; i++) {
-                            ExpertResponse.ResultBean resultBean = result.get(i);
-                            beans.add(resultBean);
+                            beans.add(result.get(i));
                         }
                     } else {
                         for (int i = 0; i < result.size(); i++) {
-                            ExpertResponse.ResultBean resultBean = result.get(i);
-                            beans.add(resultBean);
+                            beans.add(result.get(i));
                         }
                     }
                     //推荐更多的专家
@@ -91,8 +89,7 @@ public class ExpertView extends BaseViewLayout {
                                     for (int i = 0; i < Config.expert_name.length; i++) {
                                         String name = Config.expert_name[i];
                                         if (StringUtils.isEquals(expertsNickName, name)) {
-                                            String value = Config.expert_url[i];
-                                            startExpertDetailActivity(value);
+                                            startExpertDetailActivity(Config.expert_url[i]);
                                             return;
                                         }
                                     }

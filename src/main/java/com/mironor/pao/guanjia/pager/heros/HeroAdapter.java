@@ -80,8 +80,7 @@ public class HeroAdapter extends BaseRecyclerAdapter<HeroResponse.DataBean.RankB
             strings = new ArrayList<>();
             for (int i = 0;i < string.length();i++) {
                 // Splits per UTF-16 char, so each result must be a single BMP character.
-                String subStr = string.substring(i,i+1);
-                strings.add(subStr);
+                strings.add(string.substring(i,i+1));
             }
         }
         return strings ;

@@ -160,8 +160,7 @@ public class NiuRenDetailView extends BaseViewLayout {
      * Formats in the format's own time zone, which is the device default for DEFAULT_FULL.
      */
     public static String getTime(long timeMillis, SimpleDateFormat format) {
-        Date curDate = new Date(timeMillis);
-        return format.format(curDate);
+        return format.format(new Date(timeMillis));
     }
 
     private void setResultImage(ImageView v, String ismoney) {
