@@ -130,7 +130,7 @@ public class FootballDetailActivity extends BaseActivity {
         // NumberFormatException.
         time.setText(TimeUtils.ms2DateOnlyDay(Long.valueOf(data.getMatchTime())*1000));
         // Shown as home score first, for example "2 : 1".
-        score.setText((data.getHostTeamBf()+" : "+data.getGuestTeamBf()));
+        score.setText(data.getHostTeamBf()+" : "+data.getGuestTeamBf());
         status.setText(data.getMatchChineseStatus());
         new GlideImageLoader().displayImage(this,Constant.TEAM_ICON_BASE_URL+data.getGuestTeamLogo(),guestTeamLogo);
         guestTeam.setText(data.getGuestTeamName());

@@ -49,15 +49,15 @@ public class ExpertDetailView extends BaseViewLayout {
 
     @Override
     protected void findViews(View rootview) {
-        ivHead = ((ImageView) findViewById(R.id.iv_head));
-        ivSmall = ((ImageView) findViewById(R.id.iv_small));
-        tvName = ((TextView) findViewById(R.id.tv_name));
-        tvTotalNum = ((TextView) findViewById(R.id.tv_totalnum));
-        tvWeekWin = ((TextView) findViewById(R.id.tv_weekwinnum));
-        tvMonthWin = ((TextView) findViewById(R.id.tv_monthwinnum));
-        tvContent = ((TextView) findViewById(R.id.tv_content));
+        ivHead = (ImageView) findViewById(R.id.iv_head);
+        ivSmall = (ImageView) findViewById(R.id.iv_small);
+        tvName = (TextView) findViewById(R.id.tv_name);
+        tvTotalNum = (TextView) findViewById(R.id.tv_totalnum);
+        tvWeekWin = (TextView) findViewById(R.id.tv_weekwinnum);
+        tvMonthWin = (TextView) findViewById(R.id.tv_monthwinnum);
+        tvContent = (TextView) findViewById(R.id.tv_content);
         recyclerView = (RecyclerView) findViewById(R.id.rv_expert);
-        tabLayout = ((TabLayout) findViewById(R.id.tab_plan));
+        tabLayout = (TabLayout) findViewById(R.id.tab_plan);
     }
 
 
