@@ -18,7 +18,7 @@ public class ToastUtils {
 
     }
 
-    private static void getToast(Context context) {
+    private static void initToast(Context context) {
 
         if (toast == null) {
             toast = new Toast(context);
@@ -78,7 +78,7 @@ public class ToastUtils {
         }
 
         try {
-            getToast(context);
+            initToast(context);
             toast.setText(msg);
             toast.setDuration(duration);
             // Shown centred at the bottom, 50 pixels above the edge.
@@ -97,7 +97,7 @@ public class ToastUtils {
         }
 
         try {
-            getToast(context);
+            initToast(context);
 
             toast.setText(resId);
             toast.setDuration(duration);
