@@ -57,14 +57,14 @@ public class ChildPageCaiXunView extends BaseViewLayout {
         if (names == null || viewLists == null) {
             names = new ArrayList<>();
             viewLists = new ArrayList<>();
-            String[] scsj_dt = Config.caixun;
-            for (int i = 0; i < scsj_dt.length; i++) {
-                names.add(scsj_dt[i]);
+            String[] caixun = Config.caixun;
+            for (int i = 0; i < caixun.length; i++) {
+                names.add(caixun[i]);
                 Intent intent = new Intent();
                 // This is the position in Config.caixun, so page i is built for entry i.
                 intent.putExtra("index", i);
-                CaiXunListView scsjdtListView = new CaiXunListView(getContext(), intent);
-                viewLists.add(scsjdtListView);
+                CaiXunListView caiXunListView = new CaiXunListView(getContext(), intent);
+                viewLists.add(caiXunListView);
             }
             // The adapter is set before the pager goes to the tab strip, so the strip can read the
             // page count and titles.

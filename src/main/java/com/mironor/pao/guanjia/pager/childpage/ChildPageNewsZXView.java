@@ -85,16 +85,16 @@ public class ChildPageNewsZXView extends BaseViewLayout {
                         }
                         // Concatenating with "" turns a null field into "null", so contains never
                         // throws on a missing field.
-                        String str1 = "" + dataBean.getTitle();
-                        String str2 = "" + dataBean.getShorttitle();
-                        String str3 = "" + dataBean.getContents();
+                        String newsTitle = "" + dataBean.getTitle();
+                        String newsShortTitle = "" + dataBean.getShorttitle();
+                        String newsContents = "" + dataBean.getContents();
                         //过滤充值、提现相关内容
-                        if (str1.contains("充值")
-                                || str2.contains("充值")
-                                || str3.contains("充值")
-                                || str1.contains("提现")
-                                || str2.contains("提现")
-                                || str3.contains("提现")) {
+                        if (newsTitle.contains("充值")
+                                || newsShortTitle.contains("充值")
+                                || newsContents.contains("充值")
+                                || newsTitle.contains("提现")
+                                || newsShortTitle.contains("提现")
+                                || newsContents.contains("提现")) {
                             continue;
                         }
                         // Only rows that pass the filter are kept. The same list goes to the
@@ -147,8 +147,8 @@ public class ChildPageNewsZXView extends BaseViewLayout {
         });
     }
 
-    private void setListenerToAdapter(NewsZXAdapter zqAdapter, final List<NewsZXResponse.DataBean> data, final String title) {
-        zqAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
+    private void setListenerToAdapter(NewsZXAdapter adapter, final List<NewsZXResponse.DataBean> data, final String title) {
+        adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View v, int position) {
                 // Ignore a position that lies beyond the filtered list.

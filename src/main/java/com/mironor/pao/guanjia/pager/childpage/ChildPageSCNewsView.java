@@ -60,16 +60,16 @@ public class ChildPageSCNewsView extends BaseViewLayout {
         if (names == null || viewLists == null) {
             names = new ArrayList<>();
             viewLists = new ArrayList<>();
-            String[] scsj_dt = Config.sc_news;
+            String[] scNews = Config.sc_news;
             // Only positions 0–3 build a page. Extra titles get no page, and getCount follows
             // viewLists, so they never appear. With fewer than four titles, the later pages are
             // not built.
-            for (int i = 0; i < scsj_dt.length; i++) {
-                names.add(scsj_dt[i]);
+            for (int i = 0; i < scNews.length; i++) {
+                names.add(scNews[i]);
                 if (i == 0) {
                     Intent intent = new Intent();
-                    SportsCarNewsListView scsjdtListView = new SportsCarNewsListView(getContext(), intent);
-                    viewLists.add(scsjdtListView);
+                    SportsCarNewsListView sportsCarNewsListView = new SportsCarNewsListView(getContext(), intent);
+                    viewLists.add(sportsCarNewsListView);
                 }
                 if (i == 1) {
                     Intent intent = new Intent();
@@ -87,8 +87,8 @@ public class ChildPageSCNewsView extends BaseViewLayout {
                 }
                 if (i == 3) {
                     Intent intent = new Intent();
-                    SportsCarLogoView scsjpclbListView = new SportsCarLogoView(getContext(), intent);
-                    viewLists.add(scsjpclbListView);
+                    SportsCarLogoView sportsCarLogoView = new SportsCarLogoView(getContext(), intent);
+                    viewLists.add(sportsCarLogoView);
                 }
             }
             // The adapter is set before the pager goes to the tab strip, so the strip can read the

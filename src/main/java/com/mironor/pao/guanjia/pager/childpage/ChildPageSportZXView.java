@@ -57,18 +57,18 @@ public class ChildPageSportZXView extends BaseViewLayout {
         if (names == null || viewLists == null) {
             names = new ArrayList<>();
             viewLists = new ArrayList<>();
-            String[] scsj_dt = Config.sport_zx;
-            String[] scsj_dt_title = Config.sport_zx_title;
+            String[] sportZx = Config.sport_zx;
+            String[] sportZxTitle = Config.sport_zx_title;
             // The loop follows sport_zx, so sport_zx_title needs at least as many entries, or this
             // throws ArrayIndexOutOfBoundsException.
-            for (int i = 0; i < scsj_dt.length; i++) {
-                names.add(scsj_dt_title[i]);
+            for (int i = 0; i < sportZx.length; i++) {
+                names.add(sportZxTitle[i]);
                 Intent intent = new Intent();
                 // Unlike the sibling pages, index here carries the array entry string, not the
                 // position.
-                intent.putExtra("index", scsj_dt[i]);
-                SportZXView scsjdtListView = new SportZXView(getContext(), intent);
-                viewLists.add(scsjdtListView);
+                intent.putExtra("index", sportZx[i]);
+                SportZXView sportZXView = new SportZXView(getContext(), intent);
+                viewLists.add(sportZXView);
             }
             // The adapter is set before the pager goes to the tab strip, so the strip can read the
             // page count and titles.
