@@ -33,12 +33,12 @@ public class CNXHAdapter extends BaseRecyclerAdapter<CNXHResponse.RespBean.Seaso
     }
 
     @Override
-    protected void bindData(BaseViewHolder holder, int position, CNXHResponse.RespBean.SeasonsBean consultResponse) {
+    protected void bindData(BaseViewHolder holder, int position, CNXHResponse.RespBean.SeasonsBean season) {
         // The cast throws ClassCastException if lqbs is not a LinearLayout in the chosen layout.
-        LinearLayout timeing_imageview = (LinearLayout) holder.getView(R.id.lqbs);
-        timeing_imageview.setBackgroundResource(R.drawable.background_remen);
-        setItemText(holder.getView(R.id.tv_ball),consultResponse.getSeason_name());
-        setItemImage(holder.getView(R.id.iv_ball),consultResponse.getSeason_image());
+        LinearLayout seasonLayout = (LinearLayout) holder.getView(R.id.lqbs);
+        seasonLayout.setBackgroundResource(R.drawable.background_remen);
+        setItemText(holder.getView(R.id.tv_ball),season.getSeason_name());
+        setItemImage(holder.getView(R.id.iv_ball),season.getSeason_image());
 
     }
 }

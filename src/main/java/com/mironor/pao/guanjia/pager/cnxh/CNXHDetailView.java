@@ -19,7 +19,7 @@ import java.util.List;
 public class CNXHDetailView extends BaseViewLayout {
 
     private RecyclerView recyclerView;
-    private CNXHDetailAdapter consultAdapter;
+    private CNXHDetailAdapter matchAdapter;
 
     public CNXHDetailView(Context mContext, Intent intent) {
         super(mContext, intent);
@@ -62,9 +62,9 @@ public class CNXHDetailView extends BaseViewLayout {
                     return new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT);
                 }
             };
-            consultAdapter = new CNXHDetailAdapter(matches);
+            matchAdapter = new CNXHDetailAdapter(matches);
             recyclerView.setLayoutManager(linearLayoutManager);
-            recyclerView.setAdapter(consultAdapter);
+            recyclerView.setAdapter(matchAdapter);
         }
     }
 }

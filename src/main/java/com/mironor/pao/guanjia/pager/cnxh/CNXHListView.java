@@ -28,7 +28,7 @@ public class CNXHListView extends BaseViewLayout {
     private boolean isHorizontal;
 
     private RecyclerView recyclerView;
-    private CNXHAdapter consultAdapter;
+    private CNXHAdapter seasonAdapter;
 
     public CNXHListView(Context mContext, Intent intent) {
         super(mContext, intent);
@@ -73,7 +73,7 @@ public class CNXHListView extends BaseViewLayout {
 
             // Each orientation uses its own item layout: the grid uses item_ball_consult and the
             // strip uses item_h5_consult.
-            consultAdapter = new CNXHAdapter(seasons, R.layout.item_ball_consult);
+            seasonAdapter = new CNXHAdapter(seasons, R.layout.item_ball_consult);
         }else {
             layoutManager = new LinearLayoutManager(getContext()) {
                 @Override
@@ -83,27 +83,27 @@ public class CNXHListView extends BaseViewLayout {
             };
 
             ((LinearLayoutManager)layoutManager).setOrientation(LinearLayoutManager.HORIZONTAL);
-            consultAdapter = new CNXHAdapter(seasons,R.layout.item_h5_consult);
+            seasonAdapter = new CNXHAdapter(seasons,R.layout.item_h5_consult);
         }
 
         recyclerView.setLayoutManager(layoutManager);
-        consultAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
+        seasonAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, int p) {
-                // p indexes the same seasons list given to the adapter, so both must keep the same
+            public void onItemClick(View view, int position) {
+                // position indexes the same seasons list given to the adapter, so both must keep the same
                 // order.
-                CNXHResponse.RespBean.SeasonsBean consultResponse = seasons.get(p);
-                String content = consultResponse.getSeason_name();
+                CNXHResponse.RespBean.SeasonsBean season = seasons.get(position);
+                String seasonName = season.getSeason_name();
                 boolean hasSeason = false;
                 // Only season names found in Config.zq_cnxh open the detail page. The name is also
                 // the JSON file name there, so each listed name needs a matching file.
                 for(int i=0;i<Config.zq_cnxh.length;i++){
-                    if(StringUtils.isEquals(content,Config.zq_cnxh[i])){
+                    if(StringUtils.isEquals(seasonName,Config.zq_cnxh[i])){
                         Intent intent = new Intent(getContext(), MyViewActivity.class);
                         intent.putExtra("view_name", CNXHDetailView.class.getName());
-                        intent.putExtra("season_name", content);
+                        intent.putExtra("season_name", seasonName);
                         // The title is the season name followed by "赛事".
-                        intent.putExtra("title", content+"赛事");
+                        intent.putExtra("title", seasonName+"赛事");
                         getContext().startActivity(intent);
                         hasSeason = true;
                     }
@@ -114,6 +114,6 @@ public class CNXHListView extends BaseViewLayout {
                 }
             }
         });
-        recyclerView.setAdapter(consultAdapter);
+        recyclerView.setAdapter(seasonAdapter);
     }
 }
