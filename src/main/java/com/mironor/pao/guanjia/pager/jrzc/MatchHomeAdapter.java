@@ -29,8 +29,7 @@ public class MatchHomeAdapter extends RecyclerView.Adapter<MatchHomeAdapter.View
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
         View view = LayoutInflater.from(mtx).inflate(R.layout.item_match, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -61,8 +61,7 @@ public class LotteryAdapter extends RecyclerView.Adapter<LotteryAdapter.ViewHold
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mtx).inflate(R.layout.item_lottery, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view, this);
-        return viewHolder;
+        return new ViewHolder(view, this);
     }
 
     @Override

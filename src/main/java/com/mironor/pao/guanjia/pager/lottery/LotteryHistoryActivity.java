@@ -1,6 +1,5 @@
 package com.mironor.pao.guanjia.pager.lottery;
 
-import android.content.Intent;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
@@ -241,11 +240,8 @@ public class LotteryHistoryActivity extends BaseActivity {
 
     @Override
     protected String baseSetTitle() {
-        Intent intent = getIntent();
-
-
         // The screen title comes only from the "title" extra. If the caller omits it, this returns
         // null.
-        return intent.getStringExtra("title");
+        return getIntent().getStringExtra("title");
     }
 }

@@ -34,8 +34,7 @@ public class TodayFocusAdapter extends RecyclerView.Adapter<TodayFocusAdapter.Vi
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mtx).inflate(R.layout.item_today_focus, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view, this);
-        return viewHolder;
+        return new ViewHolder(view, this);
     }
 
     @Override
@@ -142,7 +141,7 @@ public class TodayFocusAdapter extends RecyclerView.Adapter<TodayFocusAdapter.Vi
 
         Intent intent = new Intent(mtx, JbmDeatilActivity.class);
         // JbmDeatilActivity reads "fid" to build both of its request URLs.
-        intent.putExtra("fid",data.get(position).getFid());
+        intent.putExtra("fid",bean.getFid());
         intent.putExtra("title", "战队数据");
         mtx.startActivity(intent);
 
