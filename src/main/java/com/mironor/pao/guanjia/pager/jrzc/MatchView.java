@@ -83,16 +83,16 @@ public class MatchView extends BaseViewLayout {
 
         // Each RecyclerView gets its own LayoutManager, because one manager attached to a second
         // RecyclerView throws IllegalArgumentException.
-        LinearLayoutManager manager = new LinearLayoutManager(getContext());
-        rvTeamHome.setLayoutManager(manager);
+        LinearLayoutManager homeManager = new LinearLayoutManager(getContext());
+        rvTeamHome.setLayoutManager(homeManager);
         rvTeamHome.setAdapter(new MatchHomeAdapter(getContext(), matchData.getData().getHistory().getHome()));
 
-        LinearLayoutManager manager1 = new LinearLayoutManager(getContext());
-        rvTeamAway.setLayoutManager(manager1);
+        LinearLayoutManager awayManager = new LinearLayoutManager(getContext());
+        rvTeamAway.setLayoutManager(awayManager);
         rvTeamAway.setAdapter(new MatchAwayAdapter(getContext(), matchData.getData().getHistory().getAway()));
 
-        LinearLayoutManager manager2 = new LinearLayoutManager(getContext());
-        rvMatch.setLayoutManager(manager2);
+        LinearLayoutManager vsManager = new LinearLayoutManager(getContext());
+        rvMatch.setLayoutManager(vsManager);
         // The head-to-head list uses the same row layout and win-colour rule as the two team
         // lists.
         rvMatch.setAdapter(new MatchVsAdapter(getContext(), matchData.getData().getHistory().getVs()));

@@ -145,19 +145,17 @@ public class JbmDeatilActivity extends BaseActivity {
                     // Picks the first rank entry whose home and away standings are both non-null.
                     // If no entry qualifies, the whole standings block is hidden instead of
                     // showing an empty list.
-                    DZDataResponse.DataBean.RanksBean jf = null;
+                    DZDataResponse.DataBean.RanksBean standings = null;
                     for (int i = 0; i < ranks.size(); i++) {
                         if (ranks.get(i).getHomestanding() != null && ranks.get(i).getAwaystanding() != null) {
-                            jf = ranks.get(i);
+                            standings = ranks.get(i);
                             break;
                         }
                     }
-                    if (jf != null) {
-                        rvJfData.setAdapter(new JFDataAdapter(JbmDeatilActivity.this, jf));
+                    if (standings != null) {
+                        rvJfData.setAdapter(new JFDataAdapter(JbmDeatilActivity.this, standings));
                     } else {
-                        // Qualified with the activity because the local variable jf shadows the
-                        // bound layout field.
-                        JbmDeatilActivity.this.jf.setVisibility(View.GONE);
+                        jf.setVisibility(View.GONE);
                     }
 
 
