@@ -47,8 +47,8 @@ public class CaiXunDetailView extends BaseViewLayout {
 
         // Without a "content" extra the views keep their layout defaults.
         if (intent != null && intent.hasExtra("content")) {
-            String[] action = intent.getStringArrayExtra("content");
-            initExpertInfo(action);
+            String[] article = intent.getStringArrayExtra("content");
+            initArticle(article);
         }
     }
 
@@ -57,17 +57,17 @@ public class CaiXunDetailView extends BaseViewLayout {
 
     }
 
-    private void initExpertInfo(String[] action) {
+    private void initArticle(String[] article) {
         showWaiting();
 
         // Only an array of exactly 4 entries is displayed. Any other length leaves the views
         // unfilled, but the waiting indicator is still dismissed.
-        if (action.length == 4) {
-            tvTitle.setText(action[0]);
-            tvName.setText("作者：" + action[1]);
-            new GlideImageLoader().displayImage(getContext(), action[2], ivImg);
+        if (article.length == 4) {
+            tvTitle.setText(article[0]);
+            tvName.setText("作者：" + article[1]);
+            new GlideImageLoader().displayImage(getContext(), article[2], ivImg);
             // The body is treated as HTML markup rather than plain text.
-            tvContent.setText(Html.fromHtml(action[3]));
+            tvContent.setText(Html.fromHtml(article[3]));
         }
         dismissWaiting();
     }

@@ -54,28 +54,26 @@ public class CaiXunListView extends BaseViewLayout {
 
     private void getData(String url) {
         showWaiting();
-        getIntent();
         // The response is produced within this call, so the waiting indicator is shown and
         // dismissed around synchronous work.
         CaiXunListResponse response = LocalJsonResolutionUtils.fileToObject(getContext(), url, CaiXunListResponse.class);
         final List<CaiXunListResponse.ResultBean> data = response.getResult();
-        CaiXunListAdapter scsjssListAdapter = new CaiXunListAdapter(data);
-        scsjssListAdapter.setOnViewClickListener(new BaseRecyclerAdapter.OnViewClickListener() {
+        CaiXunListAdapter caiXunListAdapter = new CaiXunListAdapter(data);
+        caiXunListAdapter.setOnViewClickListener(new BaseRecyclerAdapter.OnViewClickListener() {
             @Override
             public void onViewClick(View view, int position) {
                 // Tapping the image opens the image pager with just this one image, starting at
                 // index 0. The tapped view's measured size is passed along.
                 if (position > -1 && position < data.size()) {
                     CaiXunListResponse.ResultBean dataBean = data.get(position);
-                    String s = dataBean.getImgUrl();
                     List<String> list = new ArrayList<>();
-                    list.add(s);
+                    list.add(dataBean.getImgUrl());
                     ImagePagerActivity.startImagePagerActivity(getContext(), list, 0, new ImagePagerActivity.ImageSize(view.getMeasuredWidth(),
                             view.getMeasuredHeight()));
                 }
             }
         });
-        scsjssListAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
+        caiXunListAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View v, int position) {
                 // The content array must hold exactly these 4 entries in this order, because
@@ -101,7 +99,7 @@ public class CaiXunListView extends BaseViewLayout {
             }
         };
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.setAdapter(scsjssListAdapter);
+        recyclerView.setAdapter(caiXunListAdapter);
         dismissWaiting();
     }
 
