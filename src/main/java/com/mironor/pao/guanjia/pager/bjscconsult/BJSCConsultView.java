@@ -56,13 +56,13 @@ public class BJSCConsultView extends BaseViewLayout {
         int[] bjsc_image = Config.bjsc_image;
         // By default one tile is built for each bjsc_text entry. A "num" extra shows only the
         // first num tiles. bjsc_text and bjsc_image are read with the same index, so both must
-        // hold at least index entries.
-        int index = Config.bjsc_text.length;
+        // hold at least count entries.
+        int count = Config.bjsc_text.length;
         Intent intent = getIntent();
         if (intent != null && intent.hasExtra("num")) {
-            index = intent.getIntExtra("num", Config.bjsc_text.length);
+            count = intent.getIntExtra("num", Config.bjsc_text.length);
         }
-        for (int i = 0; i < index; i++) {
+        for (int i = 0; i < count; i++) {
             ConsultResponse bjscConsultResponse = new ConsultResponse(bjsc_text[i], bjsc_image[i]);
             list.add(bjscConsultResponse);
         }

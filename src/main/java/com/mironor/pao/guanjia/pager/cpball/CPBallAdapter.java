@@ -24,13 +24,13 @@ public class CPBallAdapter extends BaseRecyclerAdapter<CPBallResponse> {
     }
 
     @Override
-    protected void bindData(BaseViewHolder holder, final int p, CPBallResponse cpBallResponse) {
+    protected void bindData(BaseViewHolder holder, final int position, CPBallResponse cpBallResponse) {
         FrameLayout frameLayout = holder.getView(R.id.fl_bg);
-        TextView cp_ball = holder.getView(R.id.tv_cpball);
-        cp_ball.setText(cpBallResponse.getContent());
-        cp_ball.setTextSize((float)18);
+        TextView ball = holder.getView(R.id.tv_cpball);
+        ball.setText(cpBallResponse.getContent());
+        ball.setTextSize((float)18);
         // getColorID must be a color resource id, because it is resolved through resources here.
-        cp_ball.setTextColor(mContext.getResources().getColor(cpBallResponse.getColorID()));
-        cp_ball.setBackgroundResource(cpBallResponse.getDrawableID());
+        ball.setTextColor(mContext.getResources().getColor(cpBallResponse.getColorID()));
+        ball.setBackgroundResource(cpBallResponse.getDrawableID());
     }
 }

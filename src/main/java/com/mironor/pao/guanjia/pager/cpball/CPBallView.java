@@ -53,8 +53,8 @@ public class CPBallView extends BaseViewLayout {
         setBackgroundResource(back_color);
         List<CPBallResponse> list = new ArrayList<>();
         for(int i=0;i<ball_text.length;i++){
-            CPBallResponse consultResponse = new CPBallResponse(ball_text[i], ball_color, ball_textcolor);
-            list.add(consultResponse);
+            CPBallResponse ball = new CPBallResponse(ball_text[i], ball_color, ball_textcolor);
+            list.add(ball);
         }
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext()) {
             @Override
@@ -79,8 +79,8 @@ public class CPBallView extends BaseViewLayout {
         int ball_textcolor = intent.getIntExtra("ball_textcolor", R.color.black);
         List<CPBallResponse> list = new ArrayList<>();
         for(int i=0;i<ball_text.length;i++){
-            CPBallResponse consultResponse = new CPBallResponse(ball_text[i], ball_color, ball_textcolor);
-            list.add(consultResponse);
+            CPBallResponse ball = new CPBallResponse(ball_text[i], ball_color, ball_textcolor);
+            list.add(ball);
         }
         // Reuses the adapter created in initData, so initData must run before this.
         cpBallAdapter.refresh(list);

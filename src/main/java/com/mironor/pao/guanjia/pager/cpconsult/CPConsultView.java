@@ -72,22 +72,22 @@ public class CPConsultView extends BaseViewLayout{
             imageIndex = (index<arrays.length && index>-1) ? index : 0;
         }
         List<ConsultResponse> list = new ArrayList<>();
-        String[] bjsc_text = Config.cp_text;
-        String[] bjsc_detail = Config.cp_detail;
-        int[] bjsc_image = arrays[imageIndex];
+        String[] cp_text = Config.cp_text;
+        String[] cp_detail = Config.cp_detail;
+        int[] cp_image = arrays[imageIndex];
         // count is not clamped. It must not exceed the length of cp_text, cp_detail or the chosen
         // image set. Zero or a negative count gives an empty grid.
         for(int i=0;i<count;i++){
-            ConsultResponse bjscConsultResponse = new ConsultResponse(bjsc_text[i],bjsc_image[i], bjsc_detail[i]);
-            list.add(bjscConsultResponse);
+            ConsultResponse consultResponse = new ConsultResponse(cp_text[i],cp_image[i], cp_detail[i]);
+            list.add(consultResponse);
         }
-        GridLayoutManager linearLayoutManager = new GridLayoutManager(getContext(),column) {
+        GridLayoutManager layoutManager = new GridLayoutManager(getContext(),column) {
             @Override
             public RecyclerView.LayoutParams generateDefaultLayoutParams() {
                 return new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT,RecyclerView.LayoutParams.WRAP_CONTENT);
             }
         };
-        recyclerView.setLayoutManager(linearLayoutManager);
+        recyclerView.setLayoutManager(layoutManager);
         ConsultAdapter consultAdapter;
         // Fewer than three columns always uses item_ball_consult, whatever with_detail says. With
         // three or more columns, with_detail chooses between item_cp_consult_withdetail and
@@ -103,11 +103,11 @@ public class CPConsultView extends BaseViewLayout{
         }
         consultAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, int p) {
-                // p is the list position, so these cases assume cp_text lists the lotteries in
+            public void onItemClick(View view, int position) {
+                // position is the list position, so these cases assume cp_text lists the lotteries in
                 // this order. Positions above 8 do nothing, and when count is below 9 the later
                 // cases are never reached.
-                switch (p) {
+                switch (position) {
                     case 0://双色球历史开奖
                         // Cases 0 to 6 pass a "lid" code and a title to LotteryHistoryActivity.
                         intent = new Intent(getContext(), LotteryHistoryActivity.class);
