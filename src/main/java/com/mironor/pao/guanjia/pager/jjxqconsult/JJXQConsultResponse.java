@@ -31,7 +31,7 @@ public class JJXQConsultResponse {
         return content;
     }
 
-    public void setContent(String context) {
-        this.content = context;
+    public void setContent(String content) {
+        this.content = content;
     }
 }

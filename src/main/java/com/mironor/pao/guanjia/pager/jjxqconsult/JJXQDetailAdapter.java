@@ -52,10 +52,10 @@ public class JJXQDetailAdapter extends BaseRecyclerAdapter<JJXQDetailResponse> {
             };
 
             // play_info is passed unchanged and may be null if the JSON has no plays.
-            JJXQDetailListAdapter scsjdtPicsAdapter = new JJXQDetailListAdapter(bean.getPlay_info());
+            JJXQDetailListAdapter playAdapter = new JJXQDetailListAdapter(bean.getPlay_info());
 
             recyclerView.setLayoutManager(layoutManager);
-            recyclerView.setAdapter(scsjdtPicsAdapter);
+            recyclerView.setAdapter(playAdapter);
 
         }
 

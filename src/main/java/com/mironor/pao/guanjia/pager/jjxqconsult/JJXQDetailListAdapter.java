@@ -29,11 +29,11 @@ public class JJXQDetailListAdapter extends BaseRecyclerAdapter<JJXQDetailRespons
 
         if (bean != null) {
 
-            String type_name = bean.getPlay_name();
-            String type_rebate = bean.getPlay_odds();
+            String play_name = bean.getPlay_name();
+            String play_odds = bean.getPlay_odds();
 
-            setItemText(holder.getView(R.id.tv_rank), type_name);
-            setItemText(holder.getView(R.id.tv_zjtj), type_rebate);
+            setItemText(holder.getView(R.id.tv_rank), play_name);
+            setItemText(holder.getView(R.id.tv_zjtj), play_odds);
 
         }
 
