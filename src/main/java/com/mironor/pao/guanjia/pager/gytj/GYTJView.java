@@ -57,7 +57,6 @@ public class GYTJView extends BaseViewLayout {
 
     @Override
     protected void initData() {
-        String[] actions = new String[]{Constant.BJSC_GYH, Constant.BJSC_GYHLM};
         String[] tabs = {"冠亚和", "冠亚和两面"};
         for (int i = 0; i < tabs.length; i++) {
             tabLayout.addTab(tabLayout.newTab()

@@ -20,9 +20,6 @@ import com.mironor.pao.guanjia.utils.TimeUtils;
 import com.zbiti.atmos_http.HttpCallback;
 import com.zbiti.atmos_http_okhttp.HttpHelper;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * @className JSJGView
  * @description 北京赛车最新开奖Layout
@@ -127,7 +124,6 @@ public class JSJGView extends BaseViewLayout {
         });
     }
 
-    private List<View> ballsId = new ArrayList<>();
     /**
      * The first call creates the CPBallView and adds it once. Later calls reuse it through
      * updateRecyclerView, so balls are not stacked.

@@ -54,8 +54,6 @@ public class LMCLView extends BaseViewLayout {
 
     @Override
     protected void initData() {
-        String[] types = new String[]{Constant.BJSC_GYH, Constant.BJSC_GYHLM};
-        String[] typeNames = new String[]{"冠亚和", "冠亚和两面"};
         initHead();
         initLMCL();
     }

@@ -55,9 +55,6 @@ public class ZLBLView extends BaseViewLayout {
 
     @Override
     protected void initData() {
-        String[] ss = new String[]{
-                Constant.ZLBL_ZQ, Constant.ZLBL_LQ
-        };
         String[] tabs = new String[]{
                 "足球爆料", "篮球爆料"
         };
