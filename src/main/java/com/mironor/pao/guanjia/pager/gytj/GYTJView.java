@@ -69,20 +69,20 @@ public class GYTJView extends BaseViewLayout {
     }
 
     private void initHead() {
-        View inflate = View.inflate(getContext(), R.layout.item_gytj, null);
-        TextView tv_rank = (TextView) inflate.findViewById(R.id.tv_rank);
-        RelativeLayout rl_rank = (RelativeLayout) inflate.findViewById(R.id.rl_rank);
+        View header = View.inflate(getContext(), R.layout.item_gytj, null);
+        TextView tv_rank = (TextView) header.findViewById(R.id.tv_rank);
+        RelativeLayout rl_rank = (RelativeLayout) header.findViewById(R.id.rl_rank);
         rl_rank.setBackgroundColor(getContext().getResources().getColor(R.color.drawmoney_gray_bg));
-        TextView tv_result = (TextView) inflate.findViewById(R.id.tv_result);
-        RelativeLayout rl_result = (RelativeLayout) inflate.findViewById(R.id.rl_result);
+        TextView tv_result = (TextView) header.findViewById(R.id.tv_result);
+        RelativeLayout rl_result = (RelativeLayout) header.findViewById(R.id.rl_result);
         rl_result.setBackgroundColor(getContext().getResources().getColor(R.color.drawmoney_gray_bg));
-        TextView tv_zjtj = (TextView) inflate.findViewById(R.id.tv_zjtj);
-        RelativeLayout rl_zjtj = (RelativeLayout) inflate.findViewById(R.id.rl_zjtj);
+        TextView tv_zjtj = (TextView) header.findViewById(R.id.tv_zjtj);
+        RelativeLayout rl_zjtj = (RelativeLayout) header.findViewById(R.id.rl_zjtj);
         rl_zjtj.setBackgroundColor(getContext().getResources().getColor(R.color.drawmoney_gray_bg));
         tv_zjtj.setBackgroundColor(getContext().getResources().getColor(R.color.drawmoney_gray_bg));
         // Clearing first keeps a second call from stacking another header.
         flBelow.removeAllViews();
-        flBelow.addView(inflate);
+        flBelow.addView(header);
     }
 
     /**

@@ -87,23 +87,23 @@ public class KJSPView extends BaseViewLayout {
      * Removing old children first keeps repeated calls from stacking headers.
      */
     private void initHead(String[] tabs) {
-        View inflate = View.inflate(getContext(), R.layout.item_gytj, null);
-        RelativeLayout rlRank = (RelativeLayout) inflate.findViewById(R.id.rl_rank);
-        TextView tvRank = (TextView) inflate.findViewById(R.id.tv_rank);
+        View header = View.inflate(getContext(), R.layout.item_gytj, null);
+        RelativeLayout rlRank = (RelativeLayout) header.findViewById(R.id.rl_rank);
+        TextView tvRank = (TextView) header.findViewById(R.id.tv_rank);
         rlRank.setBackgroundColor(this.getContext().getResources().getColor(R.color.drawmoney_gray_bg));
         tvRank.setText("彩票类型");
 
-        RelativeLayout rlResult = (RelativeLayout) inflate.findViewById(R.id.rl_result);
-        TextView tvResult = (TextView) inflate.findViewById(R.id.tv_result);
+        RelativeLayout rlResult = (RelativeLayout) header.findViewById(R.id.rl_result);
+        TextView tvResult = (TextView) header.findViewById(R.id.tv_result);
         rlResult.setBackgroundColor(this.getContext().getResources().getColor(R.color.drawmoney_gray_bg));
         tvResult.setText("开奖期数");
 
-        RelativeLayout rlZjtj = (RelativeLayout) inflate.findViewById(R.id.rl_zjtj);
-        TextView tvZjtj = (TextView) inflate.findViewById(R.id.tv_zjtj);
+        RelativeLayout rlZjtj = (RelativeLayout) header.findViewById(R.id.rl_zjtj);
+        TextView tvZjtj = (TextView) header.findViewById(R.id.tv_zjtj);
         rlZjtj.setBackgroundColor(this.getContext().getResources().getColor(R.color.drawmoney_gray_bg));
         tvZjtj.setText("开奖视频");
         flBelow.removeAllViews();
-        flBelow.addView(inflate);
+        flBelow.addView(header);
     }
 
     /**

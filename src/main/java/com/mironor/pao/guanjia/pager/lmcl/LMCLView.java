@@ -65,23 +65,23 @@ public class LMCLView extends BaseViewLayout {
      * rows.
      */
     private void initHead() {
-        final View inflate = View.inflate(getContext(), R.layout.item_gytj, null);
-        TextView tv_rank = (TextView) inflate.findViewById(R.id.tv_rank);
-        RelativeLayout rl_rank = (RelativeLayout) inflate.findViewById(R.id.rl_rank);
+        final View header = View.inflate(getContext(), R.layout.item_gytj, null);
+        TextView tv_rank = (TextView) header.findViewById(R.id.tv_rank);
+        RelativeLayout rl_rank = (RelativeLayout) header.findViewById(R.id.rl_rank);
         rl_rank.setBackgroundColor(getContext().getResources().getColor(R.color.drawmoney_gray_bg));
         tv_rank.setText("类型");
-        TextView tv_result = (TextView) inflate.findViewById(R.id.tv_result);
-        RelativeLayout rl_result = (RelativeLayout) inflate.findViewById(R.id.rl_result);
+        TextView tv_result = (TextView) header.findViewById(R.id.tv_result);
+        RelativeLayout rl_result = (RelativeLayout) header.findViewById(R.id.rl_result);
         rl_result.setBackgroundColor(getContext().getResources().getColor(R.color.drawmoney_gray_bg));
         tv_result.setText("两面类别");
-        TextView tv_zjtj = (TextView) inflate.findViewById(R.id.tv_zjtj);
-        RelativeLayout rl_zjtj = (RelativeLayout) inflate.findViewById(R.id.rl_zjtj);
+        TextView tv_zjtj = (TextView) header.findViewById(R.id.tv_zjtj);
+        RelativeLayout rl_zjtj = (RelativeLayout) header.findViewById(R.id.rl_zjtj);
         rl_zjtj.setBackgroundColor(getContext().getResources().getColor(R.color.drawmoney_gray_bg));
         tv_zjtj.setText("已开期数");
         // Clears the container first so that calling this again replaces the header instead of
         // stacking a second copy.
         flBelow.removeAllViews();
-        flBelow.addView(inflate);
+        flBelow.addView(header);
     }
 
     /**
@@ -97,7 +97,7 @@ public class LMCLView extends BaseViewLayout {
                 // through the same retry path as a network failure.
                 if (response != null && 200 == response.getState()) {
                     List<LMCLResponse.ItemsBean> items = response.getItems();
-                    LMCLAdapter lmclAadapter = new LMCLAdapter(items);
+                    LMCLAdapter lmclAdapter = new LMCLAdapter(items);
                     // Rows are given full width and wrap their height, so each row spans the list.
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext()) {
                         @Override
@@ -108,7 +108,7 @@ public class LMCLView extends BaseViewLayout {
                         }
                     };
                     recyclerView.setLayoutManager(linearLayoutManager);
-                    recyclerView.setAdapter(lmclAadapter);
+                    recyclerView.setAdapter(lmclAdapter);
                     dismissWaiting();
                 } else {
                     dismissWaiting();
