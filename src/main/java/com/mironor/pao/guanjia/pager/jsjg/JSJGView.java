@@ -147,8 +147,7 @@ public class JSJGView extends BaseViewLayout {
      */
     private String[] getJSJGResult(JSJGResponse.ItemsBean items) {
         String result = items.getCurrent().getResult();
-        String[] strArraySplitBy = StringUtils.getStrArraySplitBy(result, ",");
-        return strArraySplitBy;
+        return StringUtils.getStrArraySplitBy(result, ",");
     }
 
     /**
@@ -188,13 +187,13 @@ public class JSJGView extends BaseViewLayout {
     /**
      * A null period gives 0.
      */
-    private long getNextTime(JSJGResponse.ItemsBean.CurrentBean next) {
+    private long getNextTime(JSJGResponse.ItemsBean.CurrentBean current) {
         Long time =0L;
-        if(next==null){
+        if(current==null){
             return time;
         }
-        String date = next.getDate();
-        String open_time = next.getTime();
+        String date = current.getDate();
+        String open_time = current.getTime();
         // open_time is taken as hours and minutes and gets ":00" seconds appended. For example,
         // "10:25" becomes "<date> 10:25:00".
         String currentTimes = date + " " + open_time + ":00";

@@ -10,7 +10,7 @@ import com.mironor.pao.guanjia.base.BaseRecyclerAdapter;
 import java.util.List;
 
 public class MFTJListAdapter extends BaseRecyclerAdapter<MFTJResponse.ItemsBean.DataBeanX> {
-    private String[] strings;
+    private String[] drawResults;
 
     public MFTJListAdapter(List<MFTJResponse.ItemsBean.DataBeanX> mDatas) {
         super(mDatas);
@@ -19,9 +19,9 @@ public class MFTJListAdapter extends BaseRecyclerAdapter<MFTJResponse.ItemsBean.
     /**
      * Replaces the whole row list and the per-row result strings, then redraws all rows.
      */
-    public void refresh(List<MFTJResponse.ItemsBean.DataBeanX> mDatas, String[] strings) {
+    public void refresh(List<MFTJResponse.ItemsBean.DataBeanX> mDatas, String[] drawResults) {
         this.mDatas = mDatas;
-        this.strings = strings;
+        this.drawResults = drawResults;
         notifyDataSetChanged();
     }
 
@@ -39,16 +39,15 @@ public class MFTJListAdapter extends BaseRecyclerAdapter<MFTJResponse.ItemsBean.
     }
 
     @Override
-    protected void bindData(BaseViewHolder holder, int position, MFTJResponse.ItemsBean.DataBeanX itemsBean) {
-        String name = itemsBean.getName();
+    protected void bindData(BaseViewHolder holder, int position, MFTJResponse.ItemsBean.DataBeanX row) {
+        String name = row.getName();
         StringBuffer sb = new StringBuffer();
-        List<MFTJResponse.ItemsBean.DataBeanX.DataBean> data = itemsBean.getData();
+        List<MFTJResponse.ItemsBean.DataBeanX.DataBean> data = row.getData();
         // Joins each result with two spaces and no trailing separator. For example, "3", "7"
         // becomes "3  7".
         for (int i = 0; i < data.size(); i++) {
             MFTJResponse.ItemsBean.DataBeanX.DataBean dataBean = data.get(i);
-            String result1 = dataBean.getResult();
-            sb.append(result1);
+            sb.append(dataBean.getResult());
             if (i < data.size() - 1) {
                 sb.append("  ");
             }
@@ -56,10 +55,10 @@ public class MFTJListAdapter extends BaseRecyclerAdapter<MFTJResponse.ItemsBean.
         String result = sb.toString();
         setItemText(holder.getView(R.id.tv_rank), name);
         setItemText(holder.getView(R.id.tv_zjtj), result);
-        // strings[i] belongs to row i. Rows beyond the array, or any row when strings is null,
-        // keep the result column as the layout left it.
-        if (strings != null && position < strings.length) {
-            String ball = strings[position];
+        // drawResults[i] belongs to row i. Rows beyond the array, or any row when drawResults is
+        // null, keep the result column as the layout left it.
+        if (drawResults != null && position < drawResults.length) {
+            String ball = drawResults[position];
             setItemViewVisible(holder.getView(R.id.rl_result), View.VISIBLE);
             TextView textView = (TextView) holder.getView(R.id.tv_result);
             textView.setText(ball);

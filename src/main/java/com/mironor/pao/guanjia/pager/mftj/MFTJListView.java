@@ -82,7 +82,7 @@ public class MFTJListView extends BaseViewLayout {
         } else {
             // A trailing ",8" is appended before splitting. For example, "1,2,3" becomes
             // ["1","2","3","8"], one more element than the result has.
-            String[] strArraySplitBy = StringUtils.getStrArraySplitBy(result + ",8", ",");
+            String[] drawResults = StringUtils.getStrArraySplitBy(result + ",8", ",");
             Intent titleIntent = new Intent();
             titleIntent.putExtra("rank", "名次");
             titleIntent.putExtra("zjtj", "专家推荐");
@@ -92,7 +92,7 @@ public class MFTJListView extends BaseViewLayout {
             List<MFTJResponse.ItemsBean.DataBeanX> data = itemsBean.getData();
             // This replaces the adapter's rows and supplies the result strings, indexed by row
             // position.
-            mftjListAdapter.refresh(itemsBean.getData(),strArraySplitBy);
+            mftjListAdapter.refresh(itemsBean.getData(),drawResults);
         }
 
     }
