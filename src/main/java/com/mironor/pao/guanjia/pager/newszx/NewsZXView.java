@@ -67,8 +67,8 @@ public class NewsZXView extends BaseViewLayout {
                     final List<NewsZXResponse.DataBean> data = response.getData();
                     // The adapter and layout manager are created only after data arrives, so the
                     // list has no adapter until then.
-                    NewsZXAdapter scsjrmrwListAdapter = new NewsZXAdapter(data);
-                    scsjrmrwListAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
+                    NewsZXAdapter newsZXAdapter = new NewsZXAdapter(data);
+                    newsZXAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
                         @Override
                         public void onItemClick(View v, int position) {
                             // This guards against a null list or a stale position past the end of
@@ -93,7 +93,7 @@ public class NewsZXView extends BaseViewLayout {
                         }
                     };
                     recyclerView.setLayoutManager(layoutManager);
-                    recyclerView.setAdapter(scsjrmrwListAdapter);
+                    recyclerView.setAdapter(newsZXAdapter);
                 }
                 dismissWaiting();
             }

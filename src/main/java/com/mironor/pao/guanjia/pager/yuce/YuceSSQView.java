@@ -41,8 +41,8 @@ public class YuceSSQView extends LinearLayout {
             R.drawable.circle_b9,
             R.drawable.circle_b10
     };
-    private List<View> redId = new ArrayList<>();
-    private List<View> blueId = new ArrayList<>();
+    private List<View> redBalls = new ArrayList<>();
+    private List<View> blueBalls = new ArrayList<>();
     /**
      * Bound to the thread that constructs the view, so posted work runs there and not on the
      * drawing threads.
@@ -89,7 +89,7 @@ public class YuceSSQView extends LinearLayout {
     private void getYuceBall() {
 
         // Numbers are drawn on a worker thread, while the labels are created and added only inside
-        // the posted runnable. redId and blueId keep them for later refreshes.
+        // the posted runnable. redBalls and blueBalls keep them for later refreshes.
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -114,7 +114,7 @@ public class YuceSSQView extends LinearLayout {
                             textView.setTextColor(getResources().getColor(R.color.white));
                             textView.setBackgroundResource(resId[i]);
                             llRedball.addView(textView);
-                            redId.add(textView);
+                            redBalls.add(textView);
                         }
 
                         for (int i = 0; i < blueRandomNum.length; i++) {
@@ -130,7 +130,7 @@ public class YuceSSQView extends LinearLayout {
                             textView.setTextColor(getResources().getColor(R.color.white));
                             textView.setBackgroundResource(resId[6]);
                             llBlueball.addView(textView);
-                            blueId.add(textView);
+                            blueBalls.add(textView);
                         }
 
                     }
@@ -159,18 +159,18 @@ public class YuceSSQView extends LinearLayout {
                     public void run() {
 
                         //刷新切换数值
-                        if(redId.size()==redRandomNum.length){
+                        if(redBalls.size()==redRandomNum.length){
                             // Refreshes only when the label count matches the draw; before the
                             // first labels are added, a tap changes nothing.
-                            for (int i = 0; i < redId.size(); i++) {
-                                TextView textView = (TextView) redId.get(i);
+                            for (int i = 0; i < redBalls.size(); i++) {
+                                TextView textView = (TextView) redBalls.get(i);
                                 textView.setText(parseInt2String(redRandomNum[i]));
                                 textView.setBackgroundResource(resId[i]);
                             }
                         }
-                        if(blueId.size()==blueRandomNum.length){
-                            for (int i = 0; i < blueId.size(); i++) {
-                                TextView textView = (TextView) blueId.get(i);
+                        if(blueBalls.size()==blueRandomNum.length){
+                            for (int i = 0; i < blueBalls.size(); i++) {
+                                TextView textView = (TextView) blueBalls.get(i);
                                 textView.setText(parseInt2String(blueRandomNum[i]));
                                 textView.setBackgroundResource(resId[6]);
                             }
@@ -222,14 +222,14 @@ public class YuceSSQView extends LinearLayout {
      * Until the first labels are added, both lists are empty and this does nothing.
      */
     private void setBallLoading(){
-        for (int i = 0; i < redId.size(); i++) {
-            TextView textView = (TextView) redId.get(i);
+        for (int i = 0; i < redBalls.size(); i++) {
+            TextView textView = (TextView) redBalls.get(i);
             textView.setText("...");
             textView.setBackgroundResource(R.drawable.circle_loading);
         }
 
-        for (int i = 0; i < blueId.size(); i++) {
-            TextView textView = (TextView) blueId.get(i);
+        for (int i = 0; i < blueBalls.size(); i++) {
+            TextView textView = (TextView) blueBalls.get(i);
             textView.setText("...");
             textView.setBackgroundResource(R.drawable.circle_loading);
         }
