@@ -22,7 +22,7 @@ import java.util.List;
  */
 public class ZimiView extends BaseViewLayout {
     private RecyclerView recyclerView;
-    private ZimiAdapter zqAdapter;
+    private ZimiAdapter zimiAdapter;
     private TabLayout tabLayout;
 
 
@@ -60,7 +60,7 @@ public class ZimiView extends BaseViewLayout {
         // the waiting indicator is still dismissed.
         ZimiResponse zimiResponse = LocalJsonResolutionUtils.fileToObject(getContext(), Constant.ZM_LIST, ZimiResponse.class);
         if (zimiResponse!=null&&zimiResponse.getList()!=null){
-            final List<ZimiResponse.ListBean> dataBean = zimiResponse.getList();
+            final List<ZimiResponse.ListBean> riddles = zimiResponse.getList();
             // Rows created without their own layout params span the full width instead of wrapping
             // their content.
             LinearLayoutManager layoutManager = new LinearLayoutManager(getContext()) {
@@ -70,14 +70,14 @@ public class ZimiView extends BaseViewLayout {
                 }
             };
             recyclerView.setLayoutManager(layoutManager);
-            zqAdapter = new ZimiAdapter(dataBean);
-            zqAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener(){
+            zimiAdapter = new ZimiAdapter(riddles);
+            zimiAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener(){
 
                 @Override
                 public void onItemClick(View v, int position) {
                     // Ignores click positions outside the current list, such as -1.
-                    if (position>-1&&position<dataBean.size()){
-                        ZimiResponse.ListBean bean = dataBean.get(position);
+                    if (position>-1&&position<riddles.size()){
+                        ZimiResponse.ListBean bean = riddles.get(position);
                         if (bean!=null){
                             String part = bean.getPart();
                             String introduction = bean.getIntroduction();
@@ -105,7 +105,7 @@ public class ZimiView extends BaseViewLayout {
 
                 }
             });
-            recyclerView.setAdapter(zqAdapter);
+            recyclerView.setAdapter(zimiAdapter);
         }
         dismissWaiting();
 

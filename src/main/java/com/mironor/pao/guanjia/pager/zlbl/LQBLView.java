@@ -24,7 +24,7 @@ import java.util.List;
 public class LQBLView extends BaseViewLayout {
     private RecyclerView recyclerView;
     private TabLayout tabLayout;
-    private ZQBLAdapter zqAdapter;
+    private ZQBLAdapter lqAdapter;
 
     public LQBLView(Context context, Intent intent) {
         super(context, intent);
@@ -44,17 +44,17 @@ public class LQBLView extends BaseViewLayout {
 
     @Override
     protected void initData() {
-        initZQ();
+        initLQ();
     }
 
-    private void initZQ(){
+    private void initLQ(){
         HttpHelper.getInstance()
                 .requestArray(Constant.ZLBL_LQ, null, ZLBLResponse.class, new HttpCallback<ZLBLResponse>() {
                     @Override
                     public void onSuccess(ZLBLResponse response) {
                         // Each success builds a fresh layout manager and adapter. Rows created
                         // without their own layout params span the full width.
-                        final List<ZLBLResponse.DataBean> dataBean = response.getData();
+                        final List<ZLBLResponse.DataBean> tips = response.getData();
                         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext()) {
                             @Override
                             public RecyclerView.LayoutParams generateDefaultLayoutParams() {
@@ -62,8 +62,8 @@ public class LQBLView extends BaseViewLayout {
                             }
                         };
                         recyclerView.setLayoutManager(layoutManager);
-                        zqAdapter = new ZQBLAdapter(dataBean);
-                        recyclerView.setAdapter(zqAdapter);
+                        lqAdapter = new ZQBLAdapter(tips);
+                        recyclerView.setAdapter(lqAdapter);
                         dismissWaiting();
                     }
 

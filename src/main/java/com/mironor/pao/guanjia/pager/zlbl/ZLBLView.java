@@ -91,7 +91,7 @@ public class ZLBLView extends BaseViewLayout {
                     public void onSuccess(ZLBLResponse response) {
                         // The football adapter is attached on arrival only while tab 0 is selected;
                         // otherwise selecting tab 0 attaches it.
-                        final List<ZLBLResponse.DataBean> dataBean = response.getData();
+                        final List<ZLBLResponse.DataBean> tips = response.getData();
                         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext()) {
                             @Override
                             public RecyclerView.LayoutParams generateDefaultLayoutParams() {
@@ -99,12 +99,12 @@ public class ZLBLView extends BaseViewLayout {
                             }
                         };
                         recyclerView.setLayoutManager(layoutManager);
-                        zqAdapter = new ZLBLAdapter(dataBean);
+                        zqAdapter = new ZLBLAdapter(tips);
                         zqAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener(){
 
                             @Override
                             public void onItemClick(View v, int position) {
-                                ZLBLResponse.DataBean bean = dataBean.get(position);
+                                ZLBLResponse.DataBean bean = tips.get(position);
                                 String url = bean.getUrl();
                                 intent = new Intent(getContext(), WebViewActivity.class);
                                 intent.putExtra("url", url);
@@ -134,7 +134,7 @@ public class ZLBLView extends BaseViewLayout {
                     public void onSuccess(ZLBLResponse response) {
                         // Both callbacks set a layout manager on the same RecyclerView, so the
                         // later one replaces the earlier.
-                        final List<ZLBLResponse.DataBean> dataBean = response.getData();
+                        final List<ZLBLResponse.DataBean> tips = response.getData();
                         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext()) {
                             @Override
                             public RecyclerView.LayoutParams generateDefaultLayoutParams() {
@@ -142,12 +142,12 @@ public class ZLBLView extends BaseViewLayout {
                             }
                         };
                         recyclerView.setLayoutManager(layoutManager);
-                        lqAdapter = new ZLBLAdapter(dataBean);
+                        lqAdapter = new ZLBLAdapter(tips);
                         lqAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener(){
 
                             @Override
                             public void onItemClick(View v, int position) {
-                                ZLBLResponse.DataBean bean = dataBean.get(position);
+                                ZLBLResponse.DataBean bean = tips.get(position);
                                 String url = bean.getUrl();
                                 intent = new Intent(getContext(), WebViewActivity.class);
                                 intent.putExtra("url", url);

@@ -61,7 +61,7 @@ public class ZQBLView extends BaseViewLayout {
         HttpHelper.getInstance().requestArray(Constant.ZLBL_ZQ, null, ZLBLResponse.class, new HttpCallback<ZLBLResponse>() {
             @Override
             public void onSuccess(ZLBLResponse response) {
-                final List<ZLBLResponse.DataBean> dataBean = response.getData();
+                final List<ZLBLResponse.DataBean> tips = response.getData();
                 // The override makes each row fill the width and size to its own content height.
                 final LinearLayoutManager layoutManager = new LinearLayoutManager(getContext()) {
                     @Override
@@ -70,7 +70,7 @@ public class ZQBLView extends BaseViewLayout {
                     }
                 };
                 recyclerView.setLayoutManager(layoutManager);
-                zqAdapter = new ZQBLAdapter(dataBean);
+                zqAdapter = new ZQBLAdapter(tips);
 
                 recyclerView.setAdapter(zqAdapter);
 

@@ -59,7 +59,7 @@ public class ZQZXView extends BaseViewLayout {
         ZQZXResponse zqzxResponse = LocalJsonResolutionUtils.fileToList(getContext(), Constant.ZQ_ZQZX, ZQZXResponse.class).get(0);
         ZQZXResponse.DataBeanX data = zqzxResponse.getData();
         ZQZXResponse.DataBeanX.DataConfigBean dataConfig = data.getDataConfig();
-        final List<ZQZXResponse.DataBeanX.DataConfigBean.DataBean> dataBean = dataConfig.getData();
+        final List<ZQZXResponse.DataBeanX.DataConfigBean.DataBean> articles = dataConfig.getData();
 
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getContext()) {
             @Override
@@ -68,13 +68,13 @@ public class ZQZXView extends BaseViewLayout {
             }
         };
         recyclerView.setLayoutManager(layoutManager);
-        zqAdapter = new ZQZXAdapter(dataBean);
+        zqAdapter = new ZQZXAdapter(articles);
         // Position indexes the same list given to the adapter, so the two must stay the same list.
         zqAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View v, int position) {
 
-                ZQZXResponse.DataBeanX.DataConfigBean.DataBean bean = dataBean.get(position);
+                ZQZXResponse.DataBeanX.DataConfigBean.DataBean bean = articles.get(position);
                 String url = Constant.ZQ_ZQXQ + bean.getId()  + "}";
                 // This assigns the intent field of the base class, not a local, so the last
                 // clicked detail replaces whatever that field held.
