@@ -151,8 +151,7 @@ public class GYTJView extends BaseViewLayout {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            int what = msg.what;
-            switch (what) {
+            switch (msg.what) {
                 case 1:
                     initGYTJInfo();
                     break;

@@ -55,8 +55,7 @@ public class JSJGView extends BaseViewLayout {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            int what = msg.what;
-            switch (what) {
+            switch (msg.what) {
                 case 1://递归刷新网络请求
                     getResult();
                     break;

@@ -146,8 +146,7 @@ public class LMCLView extends BaseViewLayout {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            int what = msg.what;
-            switch (what) {
+            switch (msg.what) {
                 case 1:
                     initLMCL();
                     break;

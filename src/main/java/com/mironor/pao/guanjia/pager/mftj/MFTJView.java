@@ -29,8 +29,7 @@ public class MFTJView extends BaseViewLayout {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            int what = msg.what;
-            switch (what) {
+            switch (msg.what) {
                 case 1:
                     initMFTJList();
                     break;

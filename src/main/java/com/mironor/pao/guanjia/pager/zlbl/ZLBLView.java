@@ -190,8 +190,7 @@ public class ZLBLView extends BaseViewLayout {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            int what = msg.what;
-            switch (what){
+            switch (msg.what){
                 case 1:
                     initZLBLInfo();
                     break;
