@@ -16,19 +16,19 @@ import java.util.List;
  */
 public class MatchAwayAdapter extends RecyclerView.Adapter<MatchAwayAdapter.ViewHolder> {
 
-    private Context mtx;
+    private Context context;
     private List<MatchGetData.DataBean.HistoryBean.AwayBean> data;
 
     public MatchAwayAdapter(Context context, List<MatchGetData.DataBean.HistoryBean.AwayBean> data)
     {
-        mtx = context;
+        this.context = context;
         this.data = data;
     }
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
-        View view = LayoutInflater.from(mtx).inflate(R.layout.item_match, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_match, parent, false);
         return new ViewHolder(view);
     }
 
@@ -53,13 +53,13 @@ public class MatchAwayAdapter extends RecyclerView.Adapter<MatchAwayAdapter.View
         {
             // Both colours are set on every branch because recycled holders keep the colours of
             // their previous row.
-            holder.tvTeamAway.setTextColor(mtx.getResources().getColor(R.color.gray));
-            holder.tvTeamHome.setTextColor(mtx.getResources().getColor(R.color.black));
+            holder.tvTeamAway.setTextColor(context.getResources().getColor(R.color.gray));
+            holder.tvTeamHome.setTextColor(context.getResources().getColor(R.color.black));
         }
         else
         {
-            holder.tvTeamHome.setTextColor(mtx.getResources().getColor(R.color.gray));
-            holder.tvTeamAway.setTextColor(mtx.getResources().getColor(R.color.black));
+            holder.tvTeamHome.setTextColor(context.getResources().getColor(R.color.gray));
+            holder.tvTeamAway.setTextColor(context.getResources().getColor(R.color.black));
         }
     }
 

@@ -16,19 +16,19 @@ import java.util.List;
  */
 public class MatchHomeAdapter extends RecyclerView.Adapter<MatchHomeAdapter.ViewHolder> {
 
-    private Context mtx;
+    private Context context;
     private List<MatchGetData.DataBean.HistoryBean.HomeBean> data;
 
     public MatchHomeAdapter(Context context, List<MatchGetData.DataBean.HistoryBean.HomeBean> data)
     {
-        mtx = context;
+        this.context = context;
         this.data = data;
     }
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
-        View view = LayoutInflater.from(mtx).inflate(R.layout.item_match, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_match, parent, false);
         return new ViewHolder(view);
     }
 
@@ -50,13 +50,13 @@ public class MatchHomeAdapter extends RecyclerView.Adapter<MatchHomeAdapter.View
         if(homeGoals > awayGoals)
         {
             // Colours are reset on both branches since holders are reused across rows.
-            holder.tvTeamAway.setTextColor(mtx.getResources().getColor(R.color.gray));
-            holder.tvTeamHome.setTextColor(mtx.getResources().getColor(R.color.black));
+            holder.tvTeamAway.setTextColor(context.getResources().getColor(R.color.gray));
+            holder.tvTeamHome.setTextColor(context.getResources().getColor(R.color.black));
         }
         else
         {
-            holder.tvTeamHome.setTextColor(mtx.getResources().getColor(R.color.gray));
-            holder.tvTeamAway.setTextColor(mtx.getResources().getColor(R.color.black));
+            holder.tvTeamHome.setTextColor(context.getResources().getColor(R.color.gray));
+            holder.tvTeamAway.setTextColor(context.getResources().getColor(R.color.black));
         }
     }
 

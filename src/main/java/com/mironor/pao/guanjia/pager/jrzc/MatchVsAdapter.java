@@ -16,19 +16,19 @@ import java.util.List;
  */
 public class MatchVsAdapter extends RecyclerView.Adapter<MatchVsAdapter.ViewHolder> {
 
-    private Context mtx;
+    private Context context;
     private List<MatchGetData.DataBean.HistoryBean.VsBean> data;
 
     public MatchVsAdapter(Context context, List<MatchGetData.DataBean.HistoryBean.VsBean> data)
     {
-        mtx = context;
+        this.context = context;
         this.data = data;
     }
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
-        View view = LayoutInflater.from(mtx).inflate(R.layout.item_match, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_match, parent, false);
         return new ViewHolder(view);
     }
 
@@ -50,13 +50,13 @@ public class MatchVsAdapter extends RecyclerView.Adapter<MatchVsAdapter.ViewHold
         if(homeGoals > awayGoals)
         {
             // Both views get a colour each time so recycled rows never keep a stale one.
-            holder.tvTeamAway.setTextColor(mtx.getResources().getColor(R.color.gray));
-            holder.tvTeamHome.setTextColor(mtx.getResources().getColor(R.color.black));
+            holder.tvTeamAway.setTextColor(context.getResources().getColor(R.color.gray));
+            holder.tvTeamHome.setTextColor(context.getResources().getColor(R.color.black));
         }
         else
         {
-            holder.tvTeamHome.setTextColor(mtx.getResources().getColor(R.color.gray));
-            holder.tvTeamAway.setTextColor(mtx.getResources().getColor(R.color.black));
+            holder.tvTeamHome.setTextColor(context.getResources().getColor(R.color.gray));
+            holder.tvTeamAway.setTextColor(context.getResources().getColor(R.color.black));
         }
     }
 

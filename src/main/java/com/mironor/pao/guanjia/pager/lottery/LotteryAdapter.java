@@ -25,7 +25,7 @@ import java.util.List;
 public class LotteryAdapter extends RecyclerView.Adapter<LotteryAdapter.ViewHolder> implements IOnClickItem {
 
     private List<LotteryResponse.DataBean.NumberListBean> data;
-    private Context mtx;
+    private Context context;
     private boolean isRoot;
     private RecyclerView recyclerView;
 
@@ -37,7 +37,7 @@ public class LotteryAdapter extends RecyclerView.Adapter<LotteryAdapter.ViewHold
 
     public LotteryAdapter(List<LotteryResponse.DataBean.NumberListBean> data, Context ctx, boolean isRoot) {
         this.data = data;
-        this.mtx = ctx;
+        this.context = ctx;
         this.isRoot = isRoot;
     }
 
@@ -60,7 +60,7 @@ public class LotteryAdapter extends RecyclerView.Adapter<LotteryAdapter.ViewHold
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mtx).inflate(R.layout.item_lottery, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_lottery, parent, false);
         return new ViewHolder(view, this);
     }
 
@@ -83,7 +83,7 @@ public class LotteryAdapter extends RecyclerView.Adapter<LotteryAdapter.ViewHold
         // baseCode is a comma-separated list; each entry becomes one circle.
         String[] red_ball = numberListBean.getBaseCode().split(",");
         for (int i = 0; i < red_ball.length; i++) {
-            TextView textView = new TextView(mtx);
+            TextView textView = new TextView(context);
             textView.setText(red_ball[i]);
             textView.setTextSize(18);
             textView.setGravity(Gravity.CENTER);
@@ -92,21 +92,21 @@ public class LotteryAdapter extends RecyclerView.Adapter<LotteryAdapter.ViewHold
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(70, 70);
             layoutParams.setMargins(10, 10, 0, 10);
             textView.setLayoutParams(layoutParams);
-            textView.setTextColor(mtx.getResources().getColor(R.color.white));
+            textView.setTextColor(context.getResources().getColor(R.color.white));
             textView.setBackgroundResource(resId[i]);
             holder.redBall.addView(textView);
         }
         if (!TextUtils.isEmpty(numberListBean.getSpecCode())) {
             String[] blue_ball = numberListBean.getSpecCode().split(",");
             for (int i = 0; i < blue_ball.length; i++) {
-                TextView textView = new TextView(mtx);
+                TextView textView = new TextView(context);
                 textView.setText(blue_ball[i]);
                 textView.setTextSize(18);
                 textView.setGravity(Gravity.CENTER);
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(70, 70);
                 layoutParams.setMargins(10, 10, 0, 10);
                 textView.setLayoutParams(layoutParams);
-                textView.setTextColor(mtx.getResources().getColor(R.color.white));
+                textView.setTextColor(context.getResources().getColor(R.color.white));
                 // The index continues from the red count. For example, 5 red and 2 blue balls use
                 // circle_b1..b5 for red and circle_b6, circle_b7 for blue.
                 textView.setBackgroundResource(resId[red_ball.length + i]);
@@ -143,21 +143,21 @@ public class LotteryAdapter extends RecyclerView.Adapter<LotteryAdapter.ViewHold
         if (isRoot) {
             // 点击item, 查看item详情
             if (!TextUtils.isEmpty(data.get(position).getWinName())) {
-                Intent intent = new Intent(mtx, LotteryDetailActivity.class);
+                Intent intent = new Intent(context, LotteryDetailActivity.class);
                 Gson gson = new Gson();
                 intent.putExtra("data", gson.toJson(data.get(position)));
                 // The row is serialized to JSON for the detail screen under "data", along with a
                 // "title" extra.
                 intent.putExtra("title", data.get(position).getName() + "开奖详情");
-                mtx.startActivity(intent);
+                context.startActivity(intent);
             }
         } else {
             //查看历史开奖
-            Intent intent = new Intent(mtx, LotteryHistoryActivity.class);
+            Intent intent = new Intent(context, LotteryHistoryActivity.class);
             // The history screen receives only the lottery id and a title, not the row itself.
             intent.putExtra("lid", data.get(position).getLotteryId());
             intent.putExtra("title", data.get(position).getName() + "历史开奖");
-            mtx.startActivity(intent);
+            context.startActivity(intent);
         }
     }
 

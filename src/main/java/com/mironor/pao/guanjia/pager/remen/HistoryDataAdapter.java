@@ -16,17 +16,17 @@ import java.util.List;
  */
 public class HistoryDataAdapter extends RecyclerView.Adapter<HistoryDataAdapter.ViewHolder> {
 
-    private Context mtx;
+    private Context context;
     private List<? extends DZDataResponse.DataBean.HomeDatadetailBean> data;
 
     public HistoryDataAdapter(Context context, List<? extends DZDataResponse.DataBean.HomeDatadetailBean> data) {
-        this.mtx = context;
+        this.context = context;
         this.data = data;
     }
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(mtx).inflate(R.layout.item_history_data, parent, false));
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_history_data, parent, false));
     }
 
     @Override

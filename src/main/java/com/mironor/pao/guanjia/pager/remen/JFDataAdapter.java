@@ -14,17 +14,17 @@ import com.mironor.pao.guanjia.R;
  */
 public class JFDataAdapter extends RecyclerView.Adapter<JFDataAdapter.ViewHolder> {
 
-    private Context mtx;
+    private Context context;
     private DZDataResponse.DataBean.RanksBean ranks;
 
     public JFDataAdapter(Context context, DZDataResponse.DataBean.RanksBean ranks) {
-        this.mtx = context;
+        this.context = context;
         this.ranks = ranks;
     }
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(mtx).inflate(R.layout.item_jf_data, parent, false));
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_jf_data, parent, false));
     }
 
     @Override

@@ -21,19 +21,19 @@ import java.util.List;
  */
 public class TodayFocusAdapter extends RecyclerView.Adapter<TodayFocusAdapter.ViewHolder> implements IOnClickItem {
 
-    private Context mtx;
+    private Context context;
     private RecyclerView recyclerView;
     private List<TodayFocusResponse.DataBean> data;
 
     public TodayFocusAdapter(Context context, List<TodayFocusResponse.DataBean> data) {
-        this.mtx = context;
+        this.context = context;
         // The list is stored by reference, not copied. setData later swaps the reference.
         this.data = data;
     }
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mtx).inflate(R.layout.item_today_focus, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_today_focus, parent, false);
         return new ViewHolder(view, this);
     }
 
@@ -139,11 +139,11 @@ public class TodayFocusAdapter extends RecyclerView.Adapter<TodayFocusAdapter.Vi
         }
         TodayFocusResponse.DataBean bean = data.get(position);
 
-        Intent intent = new Intent(mtx, JbmDeatilActivity.class);
+        Intent intent = new Intent(context, JbmDeatilActivity.class);
         // JbmDeatilActivity reads "fid" to build both of its request URLs.
         intent.putExtra("fid",bean.getFid());
         intent.putExtra("title", "战队数据");
-        mtx.startActivity(intent);
+        context.startActivity(intent);
 
     }
 

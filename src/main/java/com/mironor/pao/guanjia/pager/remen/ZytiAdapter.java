@@ -17,16 +17,16 @@ import java.util.List;
 public class ZytiAdapter extends RecyclerView.Adapter<ZytiAdapter.ViewHolder> {
 
     private List<String> data;
-    private Context mtx;
+    private Context context;
 
     public ZytiAdapter(List<String> data, Context context) {
         this.data = data;
-        this.mtx = context;
+        this.context = context;
     }
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(mtx).inflate(R.layout.item_zyti, parent, false));
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_zyti, parent, false));
     }
 
     @Override
