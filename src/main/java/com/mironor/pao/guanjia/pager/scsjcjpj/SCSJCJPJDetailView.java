@@ -83,7 +83,7 @@ public class SCSJCJPJDetailView extends BaseViewLayout {
         if (id == 0) {
             ToastUtils.showShortToast(getContext(), "获取数据失败！");
         } else {
-            initExpertInfo(id);
+            initDetail(id);
         }
     }
 
@@ -92,7 +92,7 @@ public class SCSJCJPJDetailView extends BaseViewLayout {
 
     }
 
-    private void initExpertInfo(int id) {
+    private void initDetail(int id) {
         showWaiting();
         // The id is appended directly to the path of the detail URL.
         HttpHelper.getInstance().request(Constant.SCSJ_CJPJ_DETAIL + id, null, SCSJCJPJDetailResponse.class, new HttpCallback<SCSJCJPJDetailResponse>() {

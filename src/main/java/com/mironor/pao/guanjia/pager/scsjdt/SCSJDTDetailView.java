@@ -87,7 +87,7 @@ public class SCSJDTDetailView extends BaseViewLayout {
         // intent.
         String id = intentData.getStringExtra("id");
 
-        initExpertInfo(id);
+        initDetail(id);
     }
 
     /**
@@ -95,7 +95,7 @@ public class SCSJDTDetailView extends BaseViewLayout {
      *
      * @param id 动态id
      */
-    private void initExpertInfo(String id) {
+    private void initDetail(String id) {
 
         // Every path below must reach dismissWaiting, including the early return when the user is
         // missing.

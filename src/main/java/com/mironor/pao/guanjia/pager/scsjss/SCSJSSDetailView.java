@@ -79,7 +79,7 @@ public class SCSJSSDetailView extends BaseViewLayout {
         // The list screen puts the id here as a string. If the extra is absent this is null, and
         // the URL built below contains "null".
         String id = getIntent().getStringExtra("id");
-        initExpertInfo(id);
+        initDetail(id);
     }
 
     @Override
@@ -87,7 +87,7 @@ public class SCSJSSDetailView extends BaseViewLayout {
 
     }
 
-    private void initExpertInfo(String id) {
+    private void initDetail(String id) {
         showWaiting();
         // The URL is the base, the id and a trailing "?", e.g. id 7 gives SCSJ_SS_DETAIL followed
         // by "7?".

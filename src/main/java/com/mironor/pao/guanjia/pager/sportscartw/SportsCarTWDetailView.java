@@ -64,20 +64,20 @@ public class SportsCarTWDetailView extends BaseViewLayout
 		// Without the "array" extra nothing is bound and the page stays empty.
 		if (getIntent() != null && getIntent().hasExtra("array"))
 		{
-			String[] action = getIntent().getStringArrayExtra("array");
-			initExpertInfo(action);
+			String[] article = getIntent().getStringArrayExtra("array");
+			initArticle(article);
 		}
 	}
 
-	// action: avatar url, media name, content, datetime
-	private void initExpertInfo(String[] action) {
+	// article: avatar url, media name, content, datetime
+	private void initArticle(String[] article) {
 		// The indicator only spans synchronous binding here, so it is shown and dismissed within
 		// this one call.
 		showWaiting();
-		new GlideImageLoader().displayImageForCircle(getContext(),action[0],ivHead);
-		tvName.setText(action[1]);
-		tvTotalNum.setText("资讯："+action[2]);
-		tvWeekWin.setText("发布时间："+action[3]);
+		new GlideImageLoader().displayImageForCircle(getContext(),article[0],ivHead);
+		tvName.setText(article[1]);
+		tvTotalNum.setText("资讯："+article[2]);
+		tvWeekWin.setText("发布时间："+article[3]);
 		// "pic" holds either the item's image list or its single cover image, as the list page
 		// builds it.
 		ArrayList<String> pics = getIntent().getStringArrayListExtra("pic");

@@ -104,8 +104,8 @@ public class SportsCarTWListView extends BaseViewLayout{
 									intent.putExtra("view_name", SportsCarTWDetailView.class.getName());
 									// The order must match SportsCarTWDetailView, which reads 0 as
 									// avatar, 1 as name, 2 as content and 3 as datetime.
-									String[] action = {dataBean.getAvatar_url(),dataBean.getMedia_name(),dataBean.getRich_content(),dataBean.getDatetime()};
-									intent.putExtra("array", action);
+									String[] article = {dataBean.getAvatar_url(),dataBean.getMedia_name(),dataBean.getRich_content(),dataBean.getDatetime()};
+									intent.putExtra("array", article);
 									List<SportsCarTWResponse.DataBean.ImageListBean> image_list = dataBean.getImage_list();
 									// With no image list, the cover image alone is sent. Otherwise
 									// null entries are dropped; for example, three entries with

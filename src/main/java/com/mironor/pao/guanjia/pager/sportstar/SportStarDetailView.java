@@ -52,8 +52,8 @@ public class SportStarDetailView extends BaseViewLayout {
     protected void initData() {
         // Without the extra, no field is set.
         if(getIntent()!=null&&getIntent().hasExtra("array")) {
-            String[] action = getIntent().getStringArrayExtra("array");
-            initExpertInfo(action);
+            String[] fields = getIntent().getStringArrayExtra("array");
+            initStarInfo(fields);
         }
     }
 
@@ -62,28 +62,28 @@ public class SportStarDetailView extends BaseViewLayout {
 
     }
 
-    private void initExpertInfo(String[] action) {
+    private void initStarInfo(String[] fields) {
         showWaiting();
         // The eight slots are read by index in the order SportStarView packs them: picture URL,
         // name, ranking, nationality, birthday, sex, height, play. An array of any other length
         // leaves every field unset.
-        if(action.length==8){
-            new GlideImageLoader().displayImageForCircle(getContext(), action[0], ivHead);
-            tvName.setText(action[1]);
-            tvTotalNum.setText("排名："+action[2]);
+        if(fields.length==8){
+            new GlideImageLoader().displayImageForCircle(getContext(), fields[0], ivHead);
+            tvName.setText(fields[1]);
+            tvTotalNum.setText("排名："+fields[2]);
             // The week and month views hold nationality, birthday, sex and height here. The labels
             // in the text give the meaning, not the view ids.
-            tvWeekWin.setText("国籍："+action[3]);
-            tvWeekWinNum.setText("生日："+action[4]);
+            tvWeekWin.setText("国籍："+fields[3]);
+            tvWeekWinNum.setText("生日："+fields[4]);
             String sex;
             // Only the exact string "1" shows male. Any other value shows female.
-            if(StringUtils.isEquals("1",action[5]))
+            if(StringUtils.isEquals("1",fields[5]))
                 sex = "男";
             else
                 sex = "女";
             tvMonthWin.setText("性别："+sex);
-            tvMonthWinNum.setText("身高："+action[6]);
-            tvContent.setText(action[1]+"的技术特长："+action[7]);
+            tvMonthWinNum.setText("身高："+fields[6]);
+            tvContent.setText(fields[1]+"的技术特长："+fields[7]);
         }
         dismissWaiting();
     }
