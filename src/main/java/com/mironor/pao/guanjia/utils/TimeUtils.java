@@ -20,7 +20,7 @@ public class TimeUtils {
     }
 
     /** "yyyy-MM-dd HH:mm:ss" as milliseconds since the epoch; 0 when the text is not such a time. */
-    public static long timeStrToSecond(String time) {
+    public static long timeStrToMillis(String time) {
         try {
             return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).parse(time).getTime();
         } catch (ParseException e) {

@@ -196,7 +196,7 @@ public class JSJGView extends BaseViewLayout {
         // open_time is taken as hours and minutes and gets ":00" seconds appended. For example,
         // "10:25" becomes "<date> 10:25:00".
         String currentTimes = date + " " + open_time + ":00";
-        time = TimeUtils.timeStrToSecond(currentTimes);
+        time = TimeUtils.timeStrToMillis(currentTimes);
         time=time+5*60*1000;
         return time;
     }
