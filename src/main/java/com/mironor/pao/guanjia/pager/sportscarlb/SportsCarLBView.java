@@ -45,10 +45,10 @@ public class SportsCarLBView extends BaseViewLayout {
 
     @Override
     protected void initData() {
-        initZQ();
+        initSeries();
     }
 
-    private void initZQ() {
+    private void initSeries() {
         // The layout manager and adapter are attached only after the request succeeds. Until then
         // the list has nothing to draw.
         HttpHelper.getInstance().requestArray(Constant.SC_LB, null,

@@ -53,11 +53,11 @@ public class SportZXView extends BaseViewLayout {
      */
     @Override
     protected void initData() {
-        String action = "fb";
+        String category = "fb";
         if(intent!=null){
-            action = intent.getStringExtra("index");
+            category = intent.getStringExtra("index");
         }
-        initZQ(action);
+        initNews(category);
     }
 
     @Override
@@ -65,11 +65,11 @@ public class SportZXView extends BaseViewLayout {
 
     }
 
-    private void initZQ(String action){
+    private void initNews(String category){
 
         showWaiting();
         //请求网络资料
-        HttpHelper.getInstance().request(Constant.SPORT_ZX_ONE+action+Constant.SPORT_ZX_TWO, null, SportZXResponse.class, new HttpCallback<SportZXResponse>() {
+        HttpHelper.getInstance().request(Constant.SPORT_ZX_ONE+category+Constant.SPORT_ZX_TWO, null, SportZXResponse.class, new HttpCallback<SportZXResponse>() {
             @Override
             public void onSuccess(SportZXResponse response) {
                 if(StringUtils.isEquals("success",response.getType())){
@@ -85,12 +85,12 @@ public class SportZXView extends BaseViewLayout {
                     recyclerView.setLayoutManager(layoutManager);
                     SportZXResponse.ContentBean content = response.getContent();
                     if(content!=null){
-                        List<SportZXResponse.ContentBean.ListBean> databean = content.getList();
+                        List<SportZXResponse.ContentBean.ListBean> articles = content.getList();
                         // Items with an empty title are dropped. The click handler indexes this
                         // same filtered list, so adapter positions and list entries stay aligned.
                         final List<SportZXResponse.ContentBean.ListBean> list = new ArrayList<>();
-                        for (int i = 0; i < databean.size(); i++) {
-                            SportZXResponse.ContentBean.ListBean listBean = databean.get(i);
+                        for (int i = 0; i < articles.size(); i++) {
+                            SportZXResponse.ContentBean.ListBean listBean = articles.get(i);
                             String title = listBean.getTitle();
 
                             if(!StringUtils.isEmpty(title)){
