@@ -76,16 +76,16 @@ public class SportStarView extends BaseViewLayout {
                             String height = dataBean.getHeight();
                             String play = dataBean.getPlay();
                             // This order must match the indexes read in
-                            // SportStarDetailView.initExpertInfo, which skips any array whose
+                            // SportStarDetailView.initStarInfo, which skips any array whose
                             // length is not eight.
-                            String[] array = {headPic, teamCnName, ranking, nationality, birthday, sex, height, play};
+                            String[] fields = {headPic, teamCnName, ranking, nationality, birthday, sex, height, play};
 
                             Intent intent = new Intent(getContext(), MyViewActivity.class);
                             // The hosting activity gets the page class name and the title through
                             // these extras.
                             intent.putExtra("view_name", SportStarDetailView.class.getName());
                             intent.putExtra("title", "明星详情");
-                            intent.putExtra("array",array);
+                            intent.putExtra("array",fields);
                             getContext().startActivity(intent);
                         }
                     });
