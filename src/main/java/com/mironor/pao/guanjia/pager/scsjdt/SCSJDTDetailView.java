@@ -121,17 +121,17 @@ public class SCSJDTDetailView extends BaseViewLayout {
                             tvSign.setText(user.getSign());
                             // The list starts empty, so the comments always come from
                             // getArticle_comment().
-                            List<SCSJDTDetailResponse.DynamicCommentBean> dynamic_comment = new ArrayList<>();
-                            if (dynamic_comment == null || dynamic_comment.size() == 0) {
-                                dynamic_comment = response.getArticle_comment();
+                            List<SCSJDTDetailResponse.DynamicCommentBean> article_comment = new ArrayList<>();
+                            if (article_comment == null || article_comment.size() == 0) {
+                                article_comment = response.getArticle_comment();
                             }
                             // A null or empty comment list still gets an empty adapter, so the
                             // header views have an adapter to attach to.
-                            if (dynamic_comment == null || dynamic_comment.size() <= 0) {
+                            if (article_comment == null || article_comment.size() <= 0) {
                                 SCSJDTCommentsAdapter scsjdtCommentsAdapter = new SCSJDTCommentsAdapter(new ArrayList());
                                 baseHeaderAndFooterAdapter = new BaseHeaderAndFooterAdapter(scsjdtCommentsAdapter);
                             } else {
-                                SCSJDTCommentsAdapter scsjdtCommentsAdapter = new SCSJDTCommentsAdapter(dynamic_comment);
+                                SCSJDTCommentsAdapter scsjdtCommentsAdapter = new SCSJDTCommentsAdapter(article_comment);
                                 baseHeaderAndFooterAdapter = new BaseHeaderAndFooterAdapter(scsjdtCommentsAdapter);
                             }
                             recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -68,7 +68,7 @@ public class SCSJRMRWDTListView extends BaseViewLayout {
 
         // The header is inflated before the request so it is ready to attach as soon as the
         // adapter exists.
-        final View view = initView(user);
+        final View header = initView(user);
         showWaiting();
 
         // The user id is appended directly to the endpoint path.
@@ -114,7 +114,7 @@ public class SCSJRMRWDTListView extends BaseViewLayout {
                     recyclerView.setAdapter(baseHeaderAndFooterAdapter);                                     //设置适配器
                     // The header is added after setAdapter, on the same wrapper the click offset
                     // above assumes.
-                    baseHeaderAndFooterAdapter.addHeaderView(view);
+                    baseHeaderAndFooterAdapter.addHeaderView(header);
                 }
                 dismissWaiting();
             }

@@ -68,13 +68,13 @@ public class SCSJRMRWListView extends BaseViewLayout {
                             Intent intent = new Intent(getContext(), MyViewActivity.class);
                             int id = dataBean.getId();
                             String nickname = dataBean.getNickname();
-                            int yxl = dataBean.getImpacts();
+                            int impacts = dataBean.getImpacts();
                             int follow_number = dataBean.getFollow_number();
                             int fans_number = dataBean.getFans_number();
                             // The order here is the contract SCSJRMRWDTListView.initView reads:
                             // [id, nickname, impacts, follows, fans]. Reordering breaks that
                             // header. A null nickname becomes the text "null".
-                            String[] user = new String[]{"" + id, "" + nickname, "" + yxl, "" + follow_number, "" + fans_number};
+                            String[] user = new String[]{"" + id, "" + nickname, "" + impacts, "" + follow_number, "" + fans_number};
                             intent.putExtra("title", nickname + "的动态");
                             intent.putExtra("view_name", SCSJRMRWDTListView.class.getName());
                             // The id is sent separately as an int. The target page treats 0 as

@@ -57,7 +57,7 @@ public class SportsCarLBView extends BaseViewLayout {
                     public void onSuccess(SportsCarLBResponse response) {
                         final List<SportsCarLBResponse.DataBean> data = response.getData();
 
-                        final LinearLayoutManager layout = new LinearLayoutManager(getContext()) {
+                        final LinearLayoutManager layoutManager = new LinearLayoutManager(getContext()) {
                             /**
                              * Items fill the width and wrap their content in height.
                              */
@@ -68,7 +68,7 @@ public class SportsCarLBView extends BaseViewLayout {
                                         RecyclerView.LayoutParams.WRAP_CONTENT);
                             }
                         };
-                        recyclerView.setLayoutManager(layout);
+                        recyclerView.setLayoutManager(layoutManager);
                         SportsCarLBAdapter sportsCarLBAdapter = new SportsCarLBAdapter(data);
                         sportsCarLBAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
                             @Override

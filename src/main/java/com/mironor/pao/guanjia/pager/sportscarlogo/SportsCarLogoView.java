@@ -51,7 +51,7 @@ public class SportsCarLogoView extends BaseViewLayout {
                             final List<SportsCarLogoResponse.DataBean> data = response.getData();
                             // The grid has three columns, so ten logos fill three full rows and
                             // leave one in the fourth.
-                            final GridLayoutManager layout = new GridLayoutManager(getContext(), 3) {
+                            final GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 3) {
                                 /**
                                  * Items fill the width and wrap their content in height.
                                  */
@@ -62,7 +62,7 @@ public class SportsCarLogoView extends BaseViewLayout {
                                             RecyclerView.LayoutParams.WRAP_CONTENT);
                                 }
                             };
-                            recyclerView.setLayoutManager(layout);
+                            recyclerView.setLayoutManager(layoutManager);
                             // item_bjsc_consult has to hold tv_ball and iv_ball, because the
                             // adapter binds both.
                             SportsCarLogoAdapter sportsCarLogoAdapter = new SportsCarLogoAdapter(data, R.layout.item_bjsc_consult);

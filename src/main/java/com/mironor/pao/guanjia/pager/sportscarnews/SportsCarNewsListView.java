@@ -104,9 +104,9 @@ public class SportsCarNewsListView extends BaseViewLayout {
                                     // Negative and past-the-end positions are rejected before
                                     // indexing. With five articles, only 0 to 4 pass.
                                     if (position > -1 && position < data.size()) {
-                                        SportsCarNewsResponse.DataBean.HomepageRenderBean.PluginDataBeanX.Plugin2Bean.CateListBean.AppmsgListBeanX dataBean = data.get(position);
+                                        SportsCarNewsResponse.DataBean.HomepageRenderBean.PluginDataBeanX.Plugin2Bean.CateListBean.AppmsgListBeanX article = data.get(position);
                                         List<String> imgList = new ArrayList<>();
-                                        imgList.add(dataBean.getCover());
+                                        imgList.add(article.getCover());
                                         ImagePagerActivity.startImagePagerActivity(getContext(), imgList, 0, new ImagePagerActivity.ImageSize(view.getMeasuredWidth(), view.getMeasuredHeight()));
                                     }
                                 }
@@ -116,21 +116,21 @@ public class SportsCarNewsListView extends BaseViewLayout {
                                 public void onItemClick(View v, int position) {
                                     // A null list or an out-of-range position opens nothing.
                                     if (data != null && position < data.size()) {
-                                        SportsCarNewsResponse.DataBean.HomepageRenderBean.PluginDataBeanX.Plugin2Bean.CateListBean.AppmsgListBeanX dataBean = data.get(position);
+                                        SportsCarNewsResponse.DataBean.HomepageRenderBean.PluginDataBeanX.Plugin2Bean.CateListBean.AppmsgListBeanX article = data.get(position);
                                         Intent intent = new Intent(getContext(), WebViewActivity.class);
                                         // The title is the category name followed by a fixed
                                         // suffix.
                                         intent.putExtra("title", cateListBean.getCname() + "详情");
                                         // Prefixing "" turns a null link into the text "null", so
                                         // the url extra is never null.
-                                        intent.putExtra("url", "" + dataBean.getLink());
+                                        intent.putExtra("url", "" + article.getLink());
                                         getContext().startActivity(intent);
                                     }
                                 }
                             });
                             // The layout manager goes on after both listeners are set, and the
                             // adapter is attached right after it.
-                            final LinearLayoutManager layout = new LinearLayoutManager(getContext()) {
+                            final LinearLayoutManager layoutManager = new LinearLayoutManager(getContext()) {
                                 /**
                                  * Items fill the width and wrap their content in height.
                                  */
@@ -141,7 +141,7 @@ public class SportsCarNewsListView extends BaseViewLayout {
                                             RecyclerView.LayoutParams.WRAP_CONTENT);
                                 }
                             };
-                            recyclerView.setLayoutManager(layout);
+                            recyclerView.setLayoutManager(layoutManager);
                             recyclerView.setAdapter(sportsCarNewsListAdapter);
                         }
                         dismissWaiting();

@@ -84,10 +84,10 @@ public class SportsCarTWListView extends BaseViewLayout{
 								if (position > -1 && position < data.size())
 								{
 									SportsCarTWResponse.DataBean dataBean = data.get(position);
-									List<String> list = new ArrayList<>();
-									list.add(dataBean.getImage_url());
+									List<String> imgList = new ArrayList<>();
+									imgList.add(dataBean.getImage_url());
 									ImagePagerActivity.ImageSize imageSize = new ImagePagerActivity.ImageSize(view.getMeasuredWidth(), view.getMeasuredHeight());
-									ImagePagerActivity.startImagePagerActivity(getContext(), list, 0, imageSize);
+									ImagePagerActivity.startImagePagerActivity(getContext(), imgList, 0, imageSize);
 								}
 							}
 						});

@@ -43,16 +43,16 @@ public class SportTennisListAdapter extends BaseRecyclerAdapter<SportTennisListR
             // Only the three extra links are collected, and empty ones are skipped. For example,
             // if only links 1 and 3 are set, the grid shows two images.
             String[] imglinks = {imglink_1, imglink_2, imglink_3};
-            final List<String> stringList = new ArrayList<>();
+            final List<String> pics = new ArrayList<>();
             for (int i = 0; i < imglinks.length; i++) {
                 if(!StringUtils.isEmpty(imglinks[i]))
-                    stringList.add(imglinks[i]);
+                    pics.add(imglinks[i]);
             }
             // Fall back to the main image when no extra images are present
-            if(stringList.size()==0){
+            if(pics.size()==0){
                 // The main link is added without an emptiness check. SportTennisPicsAdapter binds
                 // nothing for an empty entry.
-                stringList.add(imglink);
+                pics.add(imglink);
             }
             RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.rv_image);
             // A new layout manager and adapter are built on every bind, because a recycled row may
@@ -65,13 +65,13 @@ public class SportTennisListAdapter extends BaseRecyclerAdapter<SportTennisListR
                             RecyclerView.LayoutParams.WRAP_CONTENT);
                 }
             };
-            SportTennisPicsAdapter sportTennisPicsAdapter = new SportTennisPicsAdapter(stringList);
+            SportTennisPicsAdapter sportTennisPicsAdapter = new SportTennisPicsAdapter(pics);
             sportTennisPicsAdapter.setOnViewClickListener(new OnViewClickListener() {
                 @Override
                 public void onViewClick(View view, int itemPosition) {
                     // The pager gets the whole list shown in this row, the tapped index, and the
                     // tapped view's measured size.
-                    ImagePagerActivity.startImagePagerActivity(mContext, stringList, itemPosition, new ImagePagerActivity.ImageSize(view.getMeasuredWidth(), view.getMeasuredHeight()));
+                    ImagePagerActivity.startImagePagerActivity(mContext, pics, itemPosition, new ImagePagerActivity.ImageSize(view.getMeasuredWidth(), view.getMeasuredHeight()));
                 }
             });
             recyclerView.setLayoutManager(layoutManager);
