@@ -99,10 +99,9 @@ public class SCSJCJPJDetailView extends BaseViewLayout {
             @Override
             public void onSuccess(SCSJCJPJDetailResponse response) {
                 if (response != null) {
-                    String cover_img = response.getCover_img();
                     // The cover image loads before the user check, so it is shown even when the
                     // user is missing.
-                    new GlideImageLoader().displayImageForCircle(getContext(), Constant.SCSJ_PIC + cover_img, ivHead);
+                    new GlideImageLoader().displayImageForCircle(getContext(), Constant.SCSJ_PIC + response.getCover_img(), ivHead);
                     SCSJCJPJDetailResponse.UserBean user = response.getUser();
                     // With no user, nothing else is filled and no adapter is set. This return
                     // skips the dismissWaiting at the end, so it must dismiss here itself.

@@ -82,10 +82,9 @@ public class SCSJDTDetailView extends BaseViewLayout {
     @Override
     protected void initData() {
         //取出前面页面传来的id，用于加载网络数据
-        Intent intentData = getIntent();
         // This key must match the one SCSJDTListView uses when it puts the post id into the
         // intent.
-        String id = intentData.getStringExtra("id");
+        String id = getIntent().getStringExtra("id");
 
         initDetail(id);
     }

@@ -85,8 +85,7 @@ public class SportsCarTJListAdapter extends BaseRecyclerAdapter<SportsCarTJRespo
 					{
 						trueImages.add(pics.get(i));
 					}
-					ImagePagerActivity.ImageSize imageSize = new ImagePagerActivity.ImageSize(view.getMeasuredWidth(), view.getMeasuredHeight());
-					ImagePagerActivity.startImagePagerActivity(mContext, trueImages, itemPosition, imageSize);
+					ImagePagerActivity.startImagePagerActivity(mContext, trueImages, itemPosition, new ImagePagerActivity.ImageSize(view.getMeasuredWidth(), view.getMeasuredHeight()));
 				}
 			});
 			recyclerView.setLayoutManager(layoutManager);

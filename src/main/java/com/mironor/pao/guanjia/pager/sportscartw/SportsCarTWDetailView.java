@@ -102,8 +102,7 @@ public class SportsCarTWDetailView extends BaseViewLayout
 				for (int i = 0; i < pics.size(); i++) {
 					trueImages.add(pics.get(i));
 				}
-				ImagePagerActivity.ImageSize imageSize = new ImagePagerActivity.ImageSize(view.getMeasuredWidth(), view.getMeasuredHeight());
-				ImagePagerActivity.startImagePagerActivity(getContext(), trueImages, itemPosition, imageSize);
+				ImagePagerActivity.startImagePagerActivity(getContext(), trueImages, itemPosition, new ImagePagerActivity.ImageSize(view.getMeasuredWidth(), view.getMeasuredHeight()));
 			}
 		});
 		recyclerView.setLayoutManager(layoutManager);

@@ -67,8 +67,7 @@ public class SportsCarTWListView extends BaseViewLayout{
 						List<SportsCarTWResponse.DataBean> data = new ArrayList<>();
 						for(int i=0;i<lists.size();i++) {
 							SportsCarTWResponse.DataBean dataBean = lists.get(i);
-							String media_name = dataBean.getMedia_name();
-							if(!StringUtils.isEmpty(media_name)) {
+							if(!StringUtils.isEmpty(dataBean.getMedia_name())) {
 								data.add(dataBean);
 							}
 						}
@@ -86,8 +85,7 @@ public class SportsCarTWListView extends BaseViewLayout{
 									SportsCarTWResponse.DataBean dataBean = data.get(position);
 									List<String> imgList = new ArrayList<>();
 									imgList.add(dataBean.getImage_url());
-									ImagePagerActivity.ImageSize imageSize = new ImagePagerActivity.ImageSize(view.getMeasuredWidth(), view.getMeasuredHeight());
-									ImagePagerActivity.startImagePagerActivity(getContext(), imgList, 0, imageSize);
+									ImagePagerActivity.startImagePagerActivity(getContext(), imgList, 0, new ImagePagerActivity.ImageSize(view.getMeasuredWidth(), view.getMeasuredHeight()));
 								}
 							}
 						});

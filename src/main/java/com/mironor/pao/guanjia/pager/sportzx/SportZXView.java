@@ -91,9 +91,7 @@ public class SportZXView extends BaseViewLayout {
                         final List<SportZXResponse.ContentBean.ListBean> list = new ArrayList<>();
                         for (int i = 0; i < articles.size(); i++) {
                             SportZXResponse.ContentBean.ListBean listBean = articles.get(i);
-                            String title = listBean.getTitle();
-
-                            if(!StringUtils.isEmpty(title)){
+                            if(!StringUtils.isEmpty(listBean.getTitle())){
                                 list.add(listBean);
                             }
                         }
