@@ -106,7 +106,6 @@ public class SCSJDTDetailView extends BaseViewLayout {
                     @Override
                     public void onSuccess(SCSJDTDetailResponse response) {
                         if (response != null) {
-                            response.getCover_img();
                             SCSJDTDetailResponse.UserBean user = response.getUser();
                             // Without a user, nothing is bound, but the waiting dialog still has
                             // to close.

@@ -46,7 +46,6 @@ public class SCSJSSListView extends BaseViewLayout {
     @Override
     protected void initData() {
         showWaiting();
-        getIntent();
         HttpHelper.getInstance().requestArray(
                 Constant.SCSJ_SS,
                 null,
