@@ -88,7 +88,7 @@ public class SportsCarTWDetailView extends BaseViewLayout
 						ViewGroup.LayoutParams.WRAP_CONTENT);
 			}
 		};
-		// Pictures are stacked one per row. The layout params below give each one full width.
+		// Pictures are stacked one per row. The default layout params above give each one full width.
 		layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 		PicsAdapter picsAdapter = new PicsAdapter(pics);
 		picsAdapter.setOnViewClickListener(new BaseRecyclerAdapter.OnViewClickListener()
