@@ -54,7 +54,7 @@ public class SportsCarNewsListView extends BaseViewLayout {
                     @Override
                     public void onSuccess(SportsCarNewsResponse response) {
                         if (response != null) {
-                            SportsCarNewsResponse.DataBean dataBean = response.get_$Data141();
+                            SportsCarNewsResponse.DataBean dataBean = response.getData();
                             // If any level of the nesting is missing, the callback ends here with
                             // no adapter attached and the list stays empty; the indicator is still
                             // dismissed before each of these returns.

@@ -1,6 +1,5 @@
 package com.mironor.pao.guanjia.pager.sportscarnews;
 
-import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -8,11 +7,10 @@ import java.util.List;
  */
 public class SportsCarNewsResponse {
 
-    @SerializedName("data")
-    private DataBean _$Data141;
+    private DataBean data;
 
-    public DataBean get_$Data141() {
-        return _$Data141;
+    public DataBean getData() {
+        return data;
     }
 
     public static class DataBean {
