@@ -32,8 +32,8 @@ public class ExpertDetailView extends BaseViewLayout {
     private TextView tvName;
     private TextView tvContent;
     private TextView tvTotalNum;
-    private TextView tvWeekWin;
-    private TextView tvMonthWin;
+    private TextView tvWeekWinNum;
+    private TextView tvMonthWinNum;
     private TabLayout tabLayout;
     private ExpertMatchAdapter newPlanAdapter;
     private ExpertMatchAdapter historyPlanAdapter;
@@ -48,13 +48,13 @@ public class ExpertDetailView extends BaseViewLayout {
     }
 
     @Override
-    protected void findViews(View rootview) {
+    protected void findViews(View rootView) {
         ivHead = (ImageView) findViewById(R.id.iv_head);
         ivSmall = (ImageView) findViewById(R.id.iv_small);
         tvName = (TextView) findViewById(R.id.tv_name);
         tvTotalNum = (TextView) findViewById(R.id.tv_totalnum);
-        tvWeekWin = (TextView) findViewById(R.id.tv_weekwinnum);
-        tvMonthWin = (TextView) findViewById(R.id.tv_monthwinnum);
+        tvWeekWinNum = (TextView) findViewById(R.id.tv_weekwinnum);
+        tvMonthWinNum = (TextView) findViewById(R.id.tv_monthwinnum);
         tvContent = (TextView) findViewById(R.id.tv_content);
         recyclerView = (RecyclerView) findViewById(R.id.rv_expert);
         tabLayout = (TabLayout) findViewById(R.id.tab_plan);
@@ -87,8 +87,8 @@ public class ExpertDetailView extends BaseViewLayout {
                         initView(expertBaseInfo);
                         // Both adapters are built once from the same response. Switching tabs then
                         // only swaps adapters and makes no new request.
-                        newPlanAdapter = initNewRecyclerView(newPlanList);
-                        historyPlanAdapter = initHistoryRecyclerView(historyPlanList);
+                        newPlanAdapter = createNewPlanAdapter(newPlanList);
+                        historyPlanAdapter = createHistoryPlanAdapter(historyPlanList);
                         // One layout manager serves both lists. The new-plan list is attached
                         // first, matching tab 0.
                         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -113,14 +113,14 @@ public class ExpertDetailView extends BaseViewLayout {
     /*
     * 最新方案
     * */
-    private ExpertMatchAdapter initNewRecyclerView(List<ExpertDetailResponse.ResultBean.NewPlanListBean> newPlanList) {
+    private ExpertMatchAdapter createNewPlanAdapter(List<ExpertDetailResponse.ResultBean.NewPlanListBean> newPlanList) {
         return new ExpertMatchAdapter(newPlanList);
     }
 
     /*
     * 历史方案
     * */
-    private ExpertMatchAdapter initHistoryRecyclerView(List<ExpertDetailResponse.ResultBean.HistoryPlanListBean> historyPlanList) {
+    private ExpertMatchAdapter createHistoryPlanAdapter(List<ExpertDetailResponse.ResultBean.HistoryPlanListBean> historyPlanList) {
         return new ExpertMatchAdapter(historyPlanList);
     }
 
@@ -140,8 +140,8 @@ public class ExpertDetailView extends BaseViewLayout {
         tvName.setText(expertsNickName);
         tvTotalNum.setText(tjzs);
         // "%" is appended to the raw text, so a weekRate of "65" shows as "65%".
-        tvWeekWin.setText(weekRate + "%");
-        tvMonthWin.setText(monthRate + "%");
+        tvWeekWinNum.setText(weekRate + "%");
+        tvMonthWinNum.setText(monthRate + "%");
         tvContent.setText("简介：" + expertsIntroduction);
     }
 

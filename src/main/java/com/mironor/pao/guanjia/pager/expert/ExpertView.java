@@ -40,7 +40,7 @@ public class ExpertView extends BaseViewLayout {
     }
 
     @Override
-    protected void findViews(View rootview) {
+    protected void findViews(View rootView) {
         recyclerView = (RecyclerView) findViewById(R.id.rv_list);
     }
 

@@ -180,11 +180,11 @@ public class HeroDetailView extends BaseViewLayout {
         }
     }
 
-    private ExpertMatchAdapter initNewRecyclerView(List<ExpertDetailResponse.ResultBean.NewPlanListBean> newPlanList) {
+    private ExpertMatchAdapter createNewPlanAdapter(List<ExpertDetailResponse.ResultBean.NewPlanListBean> newPlanList) {
         return new ExpertMatchAdapter<>(newPlanList);
     }
 
-    private ExpertMatchAdapter initHistoryRecyclerView(List<ExpertDetailResponse.ResultBean.HistoryPlanListBean> historyPlanList) {
+    private ExpertMatchAdapter createHistoryPlanAdapter(List<ExpertDetailResponse.ResultBean.HistoryPlanListBean> historyPlanList) {
         return new ExpertMatchAdapter<>(historyPlanList);
     }
 
