@@ -72,7 +72,7 @@ public class HeroDetailView extends BaseViewLayout {
         // "null" is sent.
         String userId = getIntent().getStringExtra("user_id");
 
-        initExpertInfo(actions, userId);
+        initDetail(actions, userId);
     }
 
     /**
@@ -80,7 +80,7 @@ public class HeroDetailView extends BaseViewLayout {
      * @param actions
      * @param userId
      */
-    private void initExpertInfo(String[] actions,String userId) {
+    private void initDetail(String[] actions,String userId) {
         // Sends three requests at once, one per tab. Index i lines up with the tab order in tabs.
         // Responses can arrive in any order, and tabIndex ties each callback to its own tab.
         showWaiting();
@@ -94,8 +94,8 @@ public class HeroDetailView extends BaseViewLayout {
                         HeroDetailResponse.DataBean data = response.getData();
                         HeroDetailResponse.DataBean.RecommendDtoBean recommend_dto = data.getRecommend_dto();
                         List<HeroDetailResponse.DataBean.RecommendDtoBean.ItemListBean> item_list = recommend_dto.getItem_list();
-                        List<HeroDetailResponse.DataBean.RecommendDtoBean.ItemListBean> list = new ArrayList<>();
-                        refreshList(tabIndex, item_list, list);
+                        List<HeroDetailResponse.DataBean.RecommendDtoBean.ItemListBean> filteredList = new ArrayList<>();
+                        filterByPassType(tabIndex, item_list, filteredList);
 
                         // This runs on every successful response, so each one adds another name
                         // view to flBelowTab.
@@ -118,9 +118,9 @@ public class HeroDetailView extends BaseViewLayout {
                             recyclerView.setAdapter(heroTotalAdapter);
                             dismissWaiting();
                         }else if (heroYPAdapter == null && tabIndex == 1) {
-                            heroYPAdapter = new HeroMatchAdapter(list);
+                            heroYPAdapter = new HeroMatchAdapter(filteredList);
                         }else if (heroDXQAdapter == null && tabIndex == 2){
-                            heroDXQAdapter = new HeroMatchAdapter(list);
+                            heroDXQAdapter = new HeroMatchAdapter(filteredList);
                         }
                     }else {
                         // Any failed request closes the waiting dialog, even while the total
@@ -145,10 +145,10 @@ public class HeroDetailView extends BaseViewLayout {
 
         // Passed under the "name" extra: the first element is empty and the second is the user
         // name.
-        String[] name = new String[]{"",user_name};
+        String[] names = new String[]{"",user_name};
 
         Intent intent = new Intent();
-        intent.putExtra("name", name);
+        intent.putExtra("name", names);
         final HeroDetailNameView heroDetailNameView = new HeroDetailNameView(getContext(), intent);
         heroDetailNameView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT));
@@ -156,12 +156,12 @@ public class HeroDetailView extends BaseViewLayout {
     }
 
     /**
-     * 刷新列表
+     * 按 pass_type 筛选列表
      * @param tabIndex
      * @param item_list
-     * @param list
+     * @param filteredList
      */
-    private void refreshList(int tabIndex, List<HeroDetailResponse.DataBean.RecommendDtoBean.ItemListBean> item_list, List<HeroDetailResponse.DataBean.RecommendDtoBean.ItemListBean> list) {
+    private void filterByPassType(int tabIndex, List<HeroDetailResponse.DataBean.RecommendDtoBean.ItemListBean> item_list, List<HeroDetailResponse.DataBean.RecommendDtoBean.ItemListBean> filteredList) {
         // tabIndex 0 maps to TOTAL, 1 to YP and 2 to DXQ, the same order as actions.
         String targetType = "TOTAL";
         switch (tabIndex) {
@@ -176,7 +176,7 @@ public class HeroDetailView extends BaseViewLayout {
             HeroDetailResponse.DataBean.RecommendDtoBean.ItemListBean itemListBean = item_list.get(i);
             String pass_type = itemListBean.getPass_type();
             // Keeps only entries whose pass_type matches exactly, in the order of item_list.
-            if (StringUtils.isEquals(targetType,pass_type)) list.add(itemListBean);
+            if (StringUtils.isEquals(targetType,pass_type)) filteredList.add(itemListBean);
         }
     }
 

@@ -62,14 +62,14 @@ public class HeroView extends BaseViewLayout {
             tabLayout.addTab(tabLayout.newTab().setText(tabs[i]));
         }
 
-        initExpertInfo(actions);
+        initRankings(actions);
 
     }
 
     /**
      * 获取专家信息
      */
-    private void initExpertInfo(String[] actions) {
+    private void initRankings(String[] actions) {
         // One waiting indicator covers all the requests. It is dismissed when the total list is
         // attached or when any request fails.
         showWaiting();
@@ -115,7 +115,7 @@ public class HeroView extends BaseViewLayout {
                                                 int id = itemListBean.getId();
 
                                                 // The numeric id travels as a string extra.
-                                                startExpertDetailActivity(id + "");
+                                                startHeroDetailActivity(id + "");
                                             }
                                         };
 
@@ -165,7 +165,7 @@ public class HeroView extends BaseViewLayout {
     /**
      * 开启专家详情页面
      */
-    private void startExpertDetailActivity(String value) {
+    private void startHeroDetailActivity(String value) {
         // MyViewActivity receives the class name of the view to host. user_id carries the ranking
         // item id.
         Intent intent = new Intent(getContext(), MyViewActivity.class);
