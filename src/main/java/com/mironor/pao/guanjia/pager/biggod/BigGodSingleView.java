@@ -73,8 +73,8 @@ public class BigGodSingleView extends BaseViewLayout {
                                 beans.add(result.get(i));
                             }
 
-                            BigGodSingleAdapter bigGodAdapter = new BigGodSingleAdapter(beans);
-                            bigGodAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
+                            BigGodSingleAdapter bigGodSingleAdapter = new BigGodSingleAdapter(beans);
+                            bigGodSingleAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
                                 @Override
                                 public void onItemClick(View v, int position) {
                                     // Bounds check so a stale click position cannot index past
@@ -112,7 +112,7 @@ public class BigGodSingleView extends BaseViewLayout {
                             // The layout manager and adapter are only attached once a successful
                             // response arrives, so the list stays empty until then.
                             recyclerView.setLayoutManager(layoutManager);
-                            recyclerView.setAdapter(bigGodAdapter);
+                            recyclerView.setAdapter(bigGodSingleAdapter);
 
                         } else {
                             // The server errorcode is shown directly as the toast text.

@@ -86,11 +86,11 @@ public class BigGodView extends BaseViewLayout {
                                 // keys. Reordering them changes which value the detail page
                                 // receives where. The numeric fields are turned into strings by
                                 // concatenation.
-                                String[] array = {imgUrl,userName,userSign,hitRate,awardScore,score};
+                                String[] fields = {imgUrl,userName,userSign,hitRate,awardScore,score};
                                 Intent intent = new Intent(getContext(), MyViewActivity.class);
                                 intent.putExtra("title","大神详情");
                                 intent.putExtra("view_name", BigGodDetailView.class.getName());
-                                intent.putExtra("array", array);
+                                intent.putExtra("array", fields);
                                 getContext().startActivity(intent);
                             }
                         }

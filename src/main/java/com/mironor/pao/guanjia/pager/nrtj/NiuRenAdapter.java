@@ -21,16 +21,16 @@ public class NiuRenAdapter extends BaseRecyclerAdapter<NiuRenResponse.RowsBean> 
     }
 
     @Override
-    protected void bindData(BaseViewHolder holder, int position, NiuRenResponse.RowsBean itemsBean) {
+    protected void bindData(BaseViewHolder holder, int position, NiuRenResponse.RowsBean bean) {
 
         // The image field is a relative path, so it is prefixed with Constant.NIUREN_PIC.
-        setItemImageCircle(holder.getView(R.id.iv_head), Constant.NIUREN_PIC + itemsBean.getImageUrl());
-        setItemText(holder.getView(R.id.tv_name), itemsBean.getNickname());
+        setItemImageCircle(holder.getView(R.id.iv_head), Constant.NIUREN_PIC + bean.getImageUrl());
+        setItemText(holder.getView(R.id.tv_name), bean.getNickname());
         // Raw values are shown with a unit suffix: "月" after the month and "%" after both rates.
-        setItemText(holder.getView(R.id.tv_month), itemsBean.getMonth() +"月");
-        setItemText(holder.getView(R.id.tv_win), itemsBean.getAvgreturnrate() + "%");
-        setItemText(holder.getView(R.id.tv_hit), itemsBean.getHitrate() + "%");
-        setItemText(holder.getView(R.id.tv_desc), itemsBean.getDesc());
+        setItemText(holder.getView(R.id.tv_month), bean.getMonth() +"月");
+        setItemText(holder.getView(R.id.tv_win), bean.getAvgreturnrate() + "%");
+        setItemText(holder.getView(R.id.tv_hit), bean.getHitrate() + "%");
+        setItemText(holder.getView(R.id.tv_desc), bean.getDesc());
 
     }
 

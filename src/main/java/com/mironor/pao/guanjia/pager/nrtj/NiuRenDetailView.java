@@ -163,12 +163,12 @@ public class NiuRenDetailView extends BaseViewLayout {
         return format.format(new Date(timeMillis));
     }
 
-    private void setResultImage(ImageView v, String ismoney) {
+    private void setResultImage(ImageView imageView, String ismoney) {
         // Only the exact string "1" counts as a hit. Null or any other value shows the miss icon.
         if ("1".equals(ismoney)) {
-            v.setImageResource(R.mipmap.ic_bull_zhong);
+            imageView.setImageResource(R.mipmap.ic_bull_zhong);
         } else {
-            v.setImageResource(R.mipmap.ic_bull_wei);
+            imageView.setImageResource(R.mipmap.ic_bull_wei);
         }
     }
 

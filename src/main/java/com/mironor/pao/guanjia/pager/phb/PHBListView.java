@@ -53,11 +53,11 @@ public class PHBListView extends BaseViewLayout {
         }
 
         for (int i = 0; i < Config.phb_url.length; i++) {
-            init(Config.phb_url[i],Config.phb_title[i],i);
+            initChart(Config.phb_url[i],Config.phb_title[i],i);
         }
     }
 
-    private void init(String url,String title,int index) {
+    private void initChart(String url,String title,int index) {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext()){
             @Override
             public RecyclerView.LayoutParams generateDefaultLayoutParams() {
