@@ -87,10 +87,9 @@ public class BaseketBallView extends BaseViewLayout {
 						}
 					}
 					// 按当前选中的标签显示数据
-					int position = tabBisai.getSelectedTabPosition();
 					// Tab 0 shows finished, 1 in progress and 2 not started. The first display
 					// follows whichever tab is selected when the response arrives.
-					switch (position) {
+					switch (tabBisai.getSelectedTabPosition()) {
 						case 0:
 							matchListAdapter.setData(endPlay);
 							updateNoMatchView(endPlay);
@@ -122,8 +121,7 @@ public class BaseketBallView extends BaseViewLayout {
 		tabBisai.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 			@Override
 			public void onTabSelected(TabLayout.Tab tab) {
-				int position = tab.getPosition();
-				switch (position) {
+				switch (tab.getPosition()) {
 					case 0:
 						matchListAdapter.setData(endPlay);
 						updateNoMatchView(endPlay);

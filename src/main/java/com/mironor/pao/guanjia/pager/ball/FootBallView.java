@@ -94,8 +94,7 @@ public class FootBallView extends BaseViewLayout {
                     // Tab index to list must match the mapping in onTabSelected: 0 is endPlay, 1
                     // is duringPlay, 2 is noStartPlay. If no tab is selected, TabLayout returns -1
                     // and no case runs.
-                    int position=tabBisai.getSelectedTabPosition();
-                    switch (position){
+                    switch (tabBisai.getSelectedTabPosition()){
                         case 0:
                             matchListAdapter.setData(endPlay);
                             updateNoMatchView(endPlay);
@@ -123,8 +122,7 @@ public class FootBallView extends BaseViewLayout {
         tabBisai.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                int position=tab.getPosition();
-                switch (position){
+                switch (tab.getPosition()){
                     case 0:
                         matchListAdapter.setData(endPlay);
                         updateNoMatchView(endPlay);

@@ -90,9 +90,8 @@ public class QDSSView extends BaseViewLayout {
         tabLayoutCountry.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                int position = tab.getPosition();
                 // The reply shows the list tab (team or shooter) selected when it arrives.
-                initAdapter(position);
+                initAdapter(tab.getPosition());
             }
 
             @Override
@@ -109,11 +108,9 @@ public class QDSSView extends BaseViewLayout {
         tabLayoutTeamAndShooter.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                int position = tab.getPosition();
-
                 // No request here. Both adapters are built on every fetch, so switching lists only
                 // changes visibility.
-                setRankingVis(position);
+                setRankingVis(tab.getPosition());
             }
 
             @Override
