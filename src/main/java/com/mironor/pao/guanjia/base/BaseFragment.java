@@ -33,8 +33,7 @@ public abstract class BaseFragment extends Fragment{
 		// be added again.
 		ViewParent parent = contentView == null ? null : contentView.getParent();
 		if (parent != null && parent instanceof ViewGroup) {
-			ViewGroup parentGroup = (ViewGroup) parent;
-			parentGroup.removeView(contentView);
+			((ViewGroup) parent).removeView(contentView);
 		}
 		return contentView;
 	}

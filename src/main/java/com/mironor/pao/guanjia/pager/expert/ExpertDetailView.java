@@ -63,8 +63,7 @@ public class ExpertDetailView extends BaseViewLayout {
 
     @Override
     protected void initData() {
-        Intent intent = getIntent();
-        String action = intent.getStringExtra("action");  //请求接口的后缀
+        String action = getIntent().getStringExtra("action");  //请求接口的后缀
         initExpertInfo(action);
     }
 
@@ -77,8 +76,7 @@ public class ExpertDetailView extends BaseViewLayout {
         HttpHelper.getInstance().request(Constant.EXPERTS_DETAIL + action, null, ExpertDetailResponse.class, new HttpCallback<ExpertDetailResponse>() {
             @Override
             public void onSuccess(ExpertDetailResponse expertDetailResponse) {
-                String resultCode = expertDetailResponse.getResultCode();
-                if ("0000".equals(resultCode)) {
+                if ("0000".equals(expertDetailResponse.getResultCode())) {
                     ExpertDetailResponse.ResultBean result = expertDetailResponse.getResult();
                     if (result != null) {
                         ExpertDetailResponse.ResultBean.ExpertBaseInfoBean expertBaseInfo = result.getExpertBaseInfo();
@@ -150,10 +148,9 @@ public class ExpertDetailView extends BaseViewLayout {
         tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                int position = tab.getPosition();
                 // Position 1 is the history tab. Every other position, 0 included, shows the new
                 // plans.
-                if (position == 1) {
+                if (tab.getPosition() == 1) {
                     recyclerView.setAdapter(historyPlanAdapter);
                 } else {
                     recyclerView.setAdapter(newPlanAdapter);

@@ -51,8 +51,7 @@ public class ExpertView extends BaseViewLayout {
         HttpHelper.getInstance().request(Constant.EXPERTS_ZJTJ, null, ExpertResponse.class, new HttpCallback<ExpertResponse>() {
             @Override
             public void onSuccess(ExpertResponse expertResponse) {
-                String resultCode = expertResponse.getResultCode();
-                if ("0000".equals(resultCode)) {
+                if ("0000".equals(expertResponse.getResultCode())) {
                     List<ExpertResponse.ResultBean> result = expertResponse.getResult();
                     final List<ExpertResponse.ResultBean> beans = new ArrayList<>();
                     // The "expert_num" extra caps how many experts are shown. When it is absent,
@@ -71,8 +70,7 @@ public class ExpertView extends BaseViewLayout {
                         }
                     }
                     //推荐更多的专家
-                    ExpertResponse.ResultBean resultBean = new ExpertResponse.ResultBean();
-                    beans.add(resultBean);
+                    beans.add(new ExpertResponse.ResultBean());
                     final ExpertAdapter expertAdapter = new ExpertAdapter(beans);
                     expertAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
                         @Override
@@ -87,8 +85,7 @@ public class ExpertView extends BaseViewLayout {
                                     // parallel arrays: the name at index i selects the URL suffix
                                     // at the same index. The first matching name wins.
                                     for (int i = 0; i < Config.expert_name.length; i++) {
-                                        String name = Config.expert_name[i];
-                                        if (StringUtils.isEquals(expertsNickName, name)) {
+                                        if (StringUtils.isEquals(expertsNickName, Config.expert_name[i])) {
                                             startExpertDetailActivity(Config.expert_url[i]);
                                             return;
                                         }

@@ -25,8 +25,7 @@ public class HeroMatchAdapter extends BaseRecyclerAdapter<HeroDetailResponse.Dat
     protected void bindData(BaseViewHolder holder, int position, HeroDetailResponse.DataBean.RecommendDtoBean.ItemListBean itemListBean) {
 
         HeroDetailResponse.DataBean.RecommendDtoBean.ItemListBean.MatchBean matchBean = itemListBean.getMatch();
-        String pass_type = itemListBean.getPass_type();
-        String type = getGameType(pass_type);
+        String type = getGameType(itemListBean.getPass_type());
 
         String leagueName = matchBean.getGame_name();
         String game_color = matchBean.getGame_color();
