@@ -75,16 +75,16 @@ public class HomeActivity extends BaseActivity {
      */
     private void initPager() {
         if (childrenViews != null && childrenViews.size() == 0) {
-            View view1 = new ChildPageSCNewsView(this, null);//新闻页面
-            View view2 = new SportsCarLBView(this, null);//赛事轮播页面
-            View view3 = new SportsCarTJListView(this, null);
-            View view4 = new SCSJSSListView(this, null);//赛事直播页面
-            View view5 = new SportsCarTWListView(this, null);//赛事图文页面
-            childrenViews.add(view1);
-            childrenViews.add(view2);
-            childrenViews.add(view3);
-            childrenViews.add(view4);
-            childrenViews.add(view5);
+            View newsView = new ChildPageSCNewsView(this, null);//新闻页面
+            View carouselView = new SportsCarLBView(this, null);//赛事轮播页面
+            View recommendView = new SportsCarTJListView(this, null);
+            View liveView = new SCSJSSListView(this, null);//赛事直播页面
+            View picturesView = new SportsCarTWListView(this, null);//赛事图文页面
+            childrenViews.add(newsView);
+            childrenViews.add(carouselView);
+            childrenViews.add(recommendView);
+            childrenViews.add(liveView);
+            childrenViews.add(picturesView);
             viewPager.setAdapter(new BaseViewPagerAdapter(childrenViews));
         }
     }
@@ -141,8 +141,7 @@ public class HomeActivity extends BaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
-        String message = event.getMessage();
-        switch (message) {
+        switch (event.getMessage()) {
             case "2":
                 viewPager.setCurrentItem(1);
                 break;
