@@ -65,15 +65,15 @@ public class BallConsultView extends BaseViewLayout {
         }
 
         final List<ConsultResponse> list = new ArrayList<>();
-        String[] texts = Config.ball_text;
-        String[] details = Config.ball_detail;
+        String[] ball_text = Config.ball_text;
+        String[] ball_detail = Config.ball_detail;
         // Loop bounds come from Config.ball_text, so the chosen image array and ball_detail must
         // have at least as many entries or indexing throws.
-        int[] imageId = images[imageIndex];
+        int[] ball_image = images[imageIndex];
         for (int i = 0; i < Config.ball_text.length; i++) {
-            ConsultResponse consultResponse = new ConsultResponse(texts[i], imageId[i]);
+            ConsultResponse consultResponse = new ConsultResponse(ball_text[i], ball_image[i]);
             consultResponse.setBackgroundID(backgroundColor);
-            consultResponse.setDetail(details[i]);
+            consultResponse.setDetail(ball_detail[i]);
             list.add(consultResponse);
         }
 
