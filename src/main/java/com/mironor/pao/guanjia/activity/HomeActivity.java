@@ -228,7 +228,7 @@ public class HomeActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case 1:
-                if (resultCode != 0) {
+                if (resultCode != RESULT_CANCELED) {
                     viewPager.setOnPageChangeListener(new ViewPageChangeOnTabSelectedListener(viewPager));
                     viewPager.setCurrentItem(resultCode);
                 } else {

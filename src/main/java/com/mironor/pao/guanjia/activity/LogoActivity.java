@@ -88,7 +88,7 @@ public class LogoActivity extends BaseActivity implements View.OnClickListener {
     //返回用户输入的结果
     @Override
     public void onBackPressed() {
-        setResult(0, new Intent());
+        setResult(RESULT_CANCELED, new Intent());
         finish();
     }
 
