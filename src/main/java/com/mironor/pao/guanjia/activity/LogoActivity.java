@@ -42,7 +42,7 @@ public class LogoActivity extends BaseActivity implements View.OnClickListener {
 
     @Override
     protected void setListeners() {
-        init();
+        initClearButtons();
         userName.setOnClickListener(this);
         password.setOnClickListener(this);
         cbRemember.setOnClickListener(this);
@@ -57,7 +57,7 @@ public class LogoActivity extends BaseActivity implements View.OnClickListener {
     /**
      * @Description: 初始化输入框清除按钮
      */
-    private void init() {
+    private void initClearButtons() {
         EditTextClearTools.addClearListener(userName, unameClear);
         EditTextClearTools.addClearListener(password, pwdClear);
     }
@@ -126,8 +126,7 @@ public class LogoActivity extends BaseActivity implements View.OnClickListener {
      */
     private void login() {
         boolean userResult = checkUser();
-        SharedPreferences sureSharedPreferences = BaseMyApplication.mSharedPreferences;
-        SharedPreferences.Editor edit = sureSharedPreferences.edit();
+        SharedPreferences.Editor edit = BaseMyApplication.mSharedPreferences.edit();
         if (cbRemember.isChecked()) {
             if (userResult) {
                 edit.putString("user_name", userNameStr);
