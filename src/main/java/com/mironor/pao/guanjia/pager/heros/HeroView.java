@@ -111,8 +111,7 @@ public class HeroView extends BaseViewLayout {
                                                 // The click uses item_list from this response, so
                                                 // the position is an index into the list that built
                                                 // this adapter.
-                                                HeroResponse.DataBean.RankBean.ItemListBean itemListBean = item_list.get(position);
-                                                int id = itemListBean.getId();
+                                                int id = item_list.get(position).getId();
 
                                                 // The numeric id travels as a string extra.
                                                 startHeroDetailActivity(id + "");

@@ -163,16 +163,12 @@ public class QDSSView extends BaseViewLayout {
                     //获得数据后进行操作
 
                     if (teamRankingAdapter != null) {
-                        LinearLayoutManager manager = new LinearLayoutManager(getContext());
-
-                        recyclerViewTeam.setLayoutManager(manager);
+                        recyclerViewTeam.setLayoutManager(new LinearLayoutManager(getContext()));
                         recyclerViewTeam.setAdapter(teamRankingAdapter);
                     }
 
                     if (shooterRankingAdapter != null) {
-                        LinearLayoutManager manager = new LinearLayoutManager(getContext());
-
-                        recyclerViewShooter.setLayoutManager(manager);
+                        recyclerViewShooter.setLayoutManager(new LinearLayoutManager(getContext()));
                         recyclerViewShooter.setAdapter(shooterRankingAdapter);
                     }
 
