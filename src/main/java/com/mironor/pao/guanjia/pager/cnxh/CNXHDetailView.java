@@ -21,8 +21,8 @@ public class CNXHDetailView extends BaseViewLayout {
     private RecyclerView recyclerView;
     private CNXHDetailAdapter matchAdapter;
 
-    public CNXHDetailView(Context mContext, Intent intent) {
-        super(mContext, intent);
+    public CNXHDetailView(Context context, Intent intent) {
+        super(context, intent);
     }
 
     @Override

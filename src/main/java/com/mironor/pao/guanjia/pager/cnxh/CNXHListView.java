@@ -30,8 +30,8 @@ public class CNXHListView extends BaseViewLayout {
     private RecyclerView recyclerView;
     private CNXHAdapter seasonAdapter;
 
-    public CNXHListView(Context mContext, Intent intent) {
-        super(mContext, intent);
+    public CNXHListView(Context context, Intent intent) {
+        super(context, intent);
     }
 
     @Override

@@ -20,8 +20,8 @@ public class CPBallView extends BaseViewLayout {
     private RecyclerView recyclerView;
     private CPBallAdapter cpBallAdapter;
 
-    public CPBallView(Context mContext, Intent intent) {
-        super(mContext, intent);
+    public CPBallView(Context context, Intent intent) {
+        super(context, intent);
     }
 
     @Override

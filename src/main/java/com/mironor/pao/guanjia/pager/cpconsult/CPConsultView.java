@@ -36,8 +36,8 @@ public class CPConsultView extends BaseViewLayout{
     private boolean with_detail;
 
 
-    public CPConsultView(Context mContext, Intent intent) {
-        super(mContext, intent);
+    public CPConsultView(Context context, Intent intent) {
+        super(context, intent);
     }
 
     @Override

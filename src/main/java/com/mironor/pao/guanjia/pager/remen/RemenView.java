@@ -25,8 +25,8 @@ public class RemenView extends BaseViewLayout {
     private BaseHeaderAndFooterAdapter baseHeaderAndFooterAdapter;
 
 
-    public RemenView(Context mContext, Intent intent) {
-        super(mContext, intent);
+    public RemenView(Context context, Intent intent) {
+        super(context, intent);
     }
 
     @Override
@@ -35,7 +35,7 @@ public class RemenView extends BaseViewLayout {
     }
 
     @Override
-    protected void findViews(View mView) {
+    protected void findViews(View rootView) {
         rvTodayFocus = (RecyclerView) findViewById(R.id.rv_list);
     }
 
