@@ -70,10 +70,10 @@ public class MatchAwayAdapter extends RecyclerView.Adapter<MatchAwayAdapter.View
         return data != null? data.size() : 0;
     }
 
-    public void setData(List<MatchGetData.DataBean.HistoryBean.AwayBean> response)
+    public void setData(List<MatchGetData.DataBean.HistoryBean.AwayBean> data)
     {
         // Swaps the list reference without copying and redraws every row.
-        data = response;
+        this.data = data;
         notifyDataSetChanged();
     }
 

@@ -67,10 +67,10 @@ public class MatchHomeAdapter extends RecyclerView.Adapter<MatchHomeAdapter.View
         return data != null? data.size() : 0;
     }
 
-    public void setData(List<MatchGetData.DataBean.HistoryBean.HomeBean> response)
+    public void setData(List<MatchGetData.DataBean.HistoryBean.HomeBean> data)
     {
         // Keeps the caller's list reference and refreshes all rows.
-        data = response;
+        this.data = data;
         notifyDataSetChanged();
     }
 

@@ -67,10 +67,10 @@ public class MatchVsAdapter extends RecyclerView.Adapter<MatchVsAdapter.ViewHold
         return data != null? data.size() : 0;
     }
 
-    public void setData(List<MatchGetData.DataBean.HistoryBean.VsBean> response)
+    public void setData(List<MatchGetData.DataBean.HistoryBean.VsBean> data)
     {
         // Holds the given list by reference and redraws every row.
-        data = response;
+        this.data = data;
         notifyDataSetChanged();
     }
 

@@ -122,8 +122,8 @@ public class TodayFocusAdapter extends RecyclerView.Adapter<TodayFocusAdapter.Vi
         }
     }
 
-    public void setData(List<TodayFocusResponse.DataBean> response) {
-        data = response;
+    public void setData(List<TodayFocusResponse.DataBean> data) {
+        this.data = data;
         // Refreshes every row, since the new list may differ in size and order from the old one.
         notifyDataSetChanged();
     }
