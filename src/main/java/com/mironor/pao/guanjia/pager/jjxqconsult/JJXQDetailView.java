@@ -21,7 +21,7 @@ import java.util.ArrayList;
 public class JJXQDetailView extends BaseViewLayout {
 
     private RecyclerView recyclerView;
-    private JJXQDetailAdapter consultAdapter;
+    private JJXQDetailAdapter detailAdapter;
     /**
      * File name from the "json" extra, built by JJXQConsultView as item name plus ".json".
      */
@@ -77,16 +77,16 @@ public class JJXQDetailView extends BaseViewLayout {
             }
         };
 
-        consultAdapter = new JJXQDetailAdapter(list);
+        detailAdapter = new JJXQDetailAdapter(list);
         recyclerView.setLayoutManager(layoutManager);
         // Rows have no click action.
-        consultAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
+        detailAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View v, int position) {
             }
         });
 
-        recyclerView.setAdapter(consultAdapter);
+        recyclerView.setAdapter(detailAdapter);
 
     }
 
