@@ -28,7 +28,7 @@ public class CPBallAdapter extends BaseRecyclerAdapter<CPBallResponse> {
         FrameLayout frameLayout = holder.getView(R.id.fl_bg);
         TextView ball = holder.getView(R.id.tv_cpball);
         ball.setText(cpBallResponse.getContent());
-        ball.setTextSize((float)18);
+        ball.setTextSize(18);
         // getColorID must be a color resource id, because it is resolved through resources here.
         ball.setTextColor(mContext.getResources().getColor(cpBallResponse.getColorID()));
         ball.setBackgroundResource(cpBallResponse.getDrawableID());

@@ -109,7 +109,7 @@ public class GYTJView extends BaseViewLayout {
         HttpHelper.getInstance().request(actions[i], null, GYHResponse.class, new HttpCallback<GYHResponse>() {
             @Override
             public void onSuccess(GYHResponse response) {
-                if (response != null && 200 == (response.getState())) {
+                if (response != null && 200 == response.getState()) {
                     List<GYHResponse.ItemsBean> items = response.getItems();
                     gyhAdapter = new GYHAdapter(items);
                     // The default LinearLayoutManager params wrap both sides. Returning
@@ -174,7 +174,7 @@ public class GYTJView extends BaseViewLayout {
         HttpHelper.getInstance().request(actions[i], null, GYHLMResponse.class, new HttpCallback<GYHLMResponse>() {
             @Override
             public void onSuccess(GYHLMResponse response) {
-                if (response != null && 200 == (response.getState())) {
+                if (response != null && 200 == response.getState()) {
                     List<GYHLMResponse.ItemsBean> items = response.getItems();
                     gyhlmAdapter = new GYHLMAdapter(items);
                     LinearLayoutManager manager = new LinearLayoutManager(getContext()){

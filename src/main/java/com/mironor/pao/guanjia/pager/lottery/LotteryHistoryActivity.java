@@ -55,7 +55,7 @@ public class LotteryHistoryActivity extends BaseActivity {
                 if (isDestroyed()) return;
                 // Only result code "01001" counts as success. Any other code shows the server's
                 // desc text as a toast, and the list is not set up.
-                if(("01001").equals(lotteryResponse.getData().getResult())){
+                if("01001".equals(lotteryResponse.getData().getResult())){
                     List<LotteryResponse.DataBean.NumberListBean> numberList = lotteryResponse.getData().getNumberList();
                     // Names must be filled in before the adapter is built, because the adapter
                     // receives this same list.
