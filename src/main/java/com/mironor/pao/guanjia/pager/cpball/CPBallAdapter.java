@@ -1,6 +1,5 @@
 package com.mironor.pao.guanjia.pager.cpball;
 
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.mironor.pao.guanjia.R;
@@ -25,7 +24,6 @@ public class CPBallAdapter extends BaseRecyclerAdapter<CPBallResponse> {
 
     @Override
     protected void bindData(BaseViewHolder holder, final int position, CPBallResponse cpBallResponse) {
-        FrameLayout frameLayout = holder.getView(R.id.fl_bg);
         TextView ball = holder.getView(R.id.tv_cpball);
         ball.setText(cpBallResponse.getContent());
         ball.setTextSize(18);

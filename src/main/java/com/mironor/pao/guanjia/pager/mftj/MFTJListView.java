@@ -89,7 +89,6 @@ public class MFTJListView extends BaseViewLayout {
             titleIntent.putExtra("kjjg", "开奖结果");
             MFTJListTitleView mftjListTitleView = new MFTJListTitleView(getContext(), titleIntent);
             baseHeaderAndFooterAdapter.addHeaderView(mftjListTitleView);
-            List<MFTJResponse.ItemsBean.DataBeanX> data = itemsBean.getData();
             // This replaces the adapter's rows and supplies the result strings, indexed by row
             // position.
             mftjListAdapter.refresh(itemsBean.getData(),drawResults);
