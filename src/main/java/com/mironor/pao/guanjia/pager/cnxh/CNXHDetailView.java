@@ -46,11 +46,11 @@ public class CNXHDetailView extends BaseViewLayout {
         // Without a "season_name" extra nothing is loaded, and the list gets no layout manager and
         // no adapter.
         if(intent!=null && intent.hasExtra("season_name")){
-            String season_name = intent.getStringExtra("season_name");
+            String seasonName = intent.getStringExtra("season_name");
             // The file name is the season name plus ".json". For example, season "A" reads
             // "A.json". Every season that CNXHListView opens here needs such a file.
-            String name = season_name + ".json";
-            CNXHDetailResponse cnxhDetailResponse = LocalJsonResolutionUtils.fileToObject(getContext(), name, CNXHDetailResponse.class);
+            String fileName = seasonName + ".json";
+            CNXHDetailResponse cnxhDetailResponse = LocalJsonResolutionUtils.fileToObject(getContext(), fileName, CNXHDetailResponse.class);
             // Only the first resp entry is shown, so the file must hold at least one.
             CNXHDetailResponse.RespBean respBean = cnxhDetailResponse.getResp().get(0);
             List<CNXHDetailResponse.RespBean.MatchesBean> matches = respBean.getMatches();

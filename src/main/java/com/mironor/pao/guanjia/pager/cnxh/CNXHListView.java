@@ -59,9 +59,8 @@ public class CNXHListView extends BaseViewLayout {
         }
         RecyclerView.LayoutManager layoutManager;
         CNXHResponse cnxhResponse = LocalJsonResolutionUtils.fileToObject(getContext(), Constant.ZQ_CNXH, CNXHResponse.class);
-        List<CNXHResponse.RespBean> list = cnxhResponse.getResp();
         // Only the seasons of the first resp entry are listed, so the file must hold at least one.
-        CNXHResponse.RespBean respBean = list.get(0);
+        CNXHResponse.RespBean respBean = cnxhResponse.getResp().get(0);
         final List<CNXHResponse.RespBean.SeasonsBean> seasons = respBean.getSeasons();
         if(!isHorizontal){
             layoutManager = new GridLayoutManager(getContext(), 2) {
