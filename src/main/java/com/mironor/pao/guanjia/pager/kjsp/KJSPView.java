@@ -128,8 +128,8 @@ public class KJSPView extends BaseViewLayout {
                             KJSPResponse.DataBean dataBean = data.get(position);
                             String url = dataBean.getUrl();
                             Uri uri = Uri.parse(url);
-                            Intent it = new Intent(Intent.ACTION_VIEW,uri);
-                            getContext().startActivity(it);
+                            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+                            getContext().startActivity(intent);
                         }
                     }
                 });
@@ -146,8 +146,8 @@ public class KJSPView extends BaseViewLayout {
                             KJSPResponse.DataBean dataBean = data.get(position);
                             String url = dataBean.getUrl();
                             Uri uri = Uri.parse(url);
-                            Intent it = new Intent(Intent.ACTION_VIEW,uri);
-                            getContext().startActivity(it);
+                            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+                            getContext().startActivity(intent);
                         }
                     }
                 });
