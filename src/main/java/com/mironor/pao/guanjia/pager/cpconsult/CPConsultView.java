@@ -59,7 +59,7 @@ public class CPConsultView extends BaseViewLayout{
     protected void initData() {
         // The order of this array defines the "image" extra: 0 selects cp_image_a and 5 selects
         // cp_image_f.
-        int[][] arrays = new int[][]{Config.cp_image_a,Config.cp_image_b,Config.cp_image_c,
+        int[][] imageSets = new int[][]{Config.cp_image_a,Config.cp_image_b,Config.cp_image_c,
                 Config.cp_image_d,Config.cp_image_e,Config.cp_image_f};
         Intent pageIntent = getIntent();
         if(pageIntent!=null){
@@ -69,12 +69,12 @@ public class CPConsultView extends BaseViewLayout{
             with_detail = pageIntent.getBooleanExtra("with_detail", false);
             // An out-of-range index falls back to set 0. For example, image=6 and image=-1 both
             // select cp_image_a.
-            imageIndex = (index<arrays.length && index>-1) ? index : 0;
+            imageIndex = (index<imageSets.length && index>-1) ? index : 0;
         }
         List<ConsultResponse> list = new ArrayList<>();
         String[] cp_text = Config.cp_text;
         String[] cp_detail = Config.cp_detail;
-        int[] cp_image = arrays[imageIndex];
+        int[] cp_image = imageSets[imageIndex];
         // count is not clamped. It must not exceed the length of cp_text, cp_detail or the chosen
         // image set. Zero or a negative count gives an empty grid.
         for(int i=0;i<count;i++){

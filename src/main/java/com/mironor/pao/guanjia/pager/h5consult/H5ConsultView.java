@@ -49,7 +49,7 @@ public class H5ConsultView extends BaseViewLayout {
 
 
         // The "image" extra is an index into these three icon sets, so it must be 0, 1 or 2.
-        int[][] arrays = {Config.h5_image_a, Config.h5_image_b, Config.h5_image_d};
+        int[][] imageSets = {Config.h5_image_a, Config.h5_image_b, Config.h5_image_d};
         int imageIndex = 0;
         int count = 4;
         int column = 4;
@@ -65,7 +65,7 @@ public class H5ConsultView extends BaseViewLayout {
         }
         List<ConsultResponse> list = new ArrayList<ConsultResponse>();
         String[] text = Config.h5_text;
-        int[] image = arrays[imageIndex];
+        int[] image = imageSets[imageIndex];
         for (int i = 0; i < count; i++) {
             ConsultResponse consultResponse = new ConsultResponse(text[i], image[i]);
             list.add(consultResponse);
