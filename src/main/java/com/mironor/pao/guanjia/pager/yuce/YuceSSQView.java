@@ -73,17 +73,17 @@ public class YuceSSQView extends LinearLayout {
 
     @NonNull
     private View getYuceView() {
-        View inflate = inflate(getContext(), R.layout.page_randomselect_cp,this);
-        llRedball = (LinearLayout) inflate.findViewById(R.id.ll_redball);
-        llBlueball = (LinearLayout) inflate.findViewById(R.id.ll_blueball);
-        ivYuce = (ImageView) inflate.findViewById(R.id.iv_yuce);
+        View layout = inflate(getContext(), R.layout.page_randomselect_cp,this);
+        llRedball = (LinearLayout) layout.findViewById(R.id.ll_redball);
+        llBlueball = (LinearLayout) layout.findViewById(R.id.ll_blueball);
+        ivYuce = (ImageView) layout.findViewById(R.id.iv_yuce);
         ivYuce.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 regetYuceBall();
             }
         });
-        return inflate;
+        return layout;
     }
 
     private void getYuceBall() {
@@ -189,16 +189,16 @@ public class YuceSSQView extends LinearLayout {
         // Draws arrayCount distinct values in 1..maxInt by discarding repeats, so arrayCount must
         // not exceed maxInt or the loop never ends. For example, (6,33) yields six different
         // numbers from 1 to 33.
-        int intRd = 0; //  存放随机整数的变量
+        int randomNum = 0; //  存放随机整数的变量
         int count = 0; // 记录随机数个数
         int flag = 0; // 确保生成的随机数不重复的变量
-        int[] intRet = new int[arrayCount ]; //  存放生成的随机数数组
+        int[] result = new int[arrayCount ]; //  存放生成的随机数数组
 
         while(count<arrayCount ){
-            Random rdm = new Random();
-            intRd = rdm.nextInt(maxInt)+1;
+            Random random = new Random();
+            randomNum = random.nextInt(maxInt)+1;
             for (int i = 0;i < count;i++ ) { // 循环判断随机数是否有重复
-                if (intRet[i]==intRd){
+                if (result[i]==randomNum){
                     flag = 1;
                     break;
                 }else {
@@ -206,16 +206,16 @@ public class YuceSSQView extends LinearLayout {
                 }
             }
             if (flag==0){
-                intRet[count] = intRd;
+                result[count] = randomNum;
                 count++;
             }
         }
-        return intRet;
+        return result;
     }
 
-    private String parseInt2String(int i){
+    private String parseInt2String(int number){
         // Pads to two digits: 7 becomes "07", 12 stays "12".
-        return i<10?"0"+i:""+i;
+        return number<10?"0"+number:""+number;
     }
 
     /**
