@@ -35,9 +35,9 @@ public class LotteryAdapter extends RecyclerView.Adapter<LotteryAdapter.ViewHold
     public LotteryAdapter() {
     }
 
-    public LotteryAdapter(List<LotteryResponse.DataBean.NumberListBean> data, Context ctx, boolean isRoot) {
+    public LotteryAdapter(List<LotteryResponse.DataBean.NumberListBean> data, Context context, boolean isRoot) {
         this.data = data;
-        this.context = ctx;
+        this.context = context;
         this.isRoot = isRoot;
     }
 
