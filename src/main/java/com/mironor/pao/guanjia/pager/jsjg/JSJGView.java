@@ -102,12 +102,12 @@ public class JSJGView extends BaseViewLayout {
                     JSJGResponse.ItemsBean items = jsjgResponse.getItems();
                     String period = items.getCurrent().getPeriod();
                     String[] result = getJSJGResult(items);
-                    String secondFromMillisecond = updateTimer(items);
+                    String countdown = updateTimer(items);
                     // The views are filled and shown only when the formatted countdown is
                     // non-null. The timer is already running by then.
-                    if (secondFromMillisecond != null) {
+                    if (countdown != null) {
                         tvPeriod.setText(period);
-                        tvTime.setText(secondFromMillisecond);
+                        tvTime.setText(countdown);
                         updateBalls(result);
                         tvLoading.setVisibility(View.INVISIBLE);
                         llContent.setVisibility(View.VISIBLE);
@@ -161,15 +161,14 @@ public class JSJGView extends BaseViewLayout {
         if (time > 5*60*1000||time<0) {
             time = time < 0 ? time+5*60*1000 : time-5*60*1000;
         }
-        final String secondFromMillisecond = TimeUtils.getSecondFromMillisecond(time);
+        final String countdown = TimeUtils.getSecondFromMillisecond(time);
 
         // Ticks once a second. When it finishes, it shows 00:00 and posts message 1 after 3000 ms,
         // so the view polls once per countdown.
         timer = new CountDownTimer(time, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                String secondFromMillisecond = TimeUtils.getSecondFromMillisecond(millisUntilFinished);
-                tvTime.setText(secondFromMillisecond);
+                tvTime.setText(TimeUtils.getSecondFromMillisecond(millisUntilFinished));
             }
             @Override
             public void onFinish() {
@@ -180,7 +179,7 @@ public class JSJGView extends BaseViewLayout {
             }
         };
         timer.start();
-        return secondFromMillisecond;
+        return countdown;
     }
 
     /**
