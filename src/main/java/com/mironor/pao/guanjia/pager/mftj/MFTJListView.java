@@ -12,7 +12,6 @@ import com.mironor.pao.guanjia.base.BaseViewLayout;
 import com.mironor.pao.guanjia.utils.StringUtils;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * One period's block: a date/period header, a column title row, and one row per entry in the
@@ -77,8 +76,7 @@ public class MFTJListView extends BaseViewLayout {
             titleIntent.putExtra("zjtj", "专家推荐");
             MFTJListTitleView mftjListTitleView = new MFTJListTitleView(getContext(), titleIntent);
             baseHeaderAndFooterAdapter.addHeaderView(mftjListTitleView);
-            List<MFTJResponse.ItemsBean.DataBeanX> data = itemsBean.getData();
-            mftjListAdapter.addData(data);
+            mftjListAdapter.addData(itemsBean.getData());
         } else {
             // A trailing ",8" is appended before splitting. For example, "1,2,3" becomes
             // ["1","2","3","8"], one more element than the result has.
