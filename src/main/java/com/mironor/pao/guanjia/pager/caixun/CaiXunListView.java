@@ -40,23 +40,23 @@ public class CaiXunListView extends BaseViewLayout {
 
     @Override
     protected void initData() {
-        // The "index" extra picks one of these addresses, so it must be 0–5. For example, 0
+        // The "index" extra picks one of these files, so it must be 0–5. For example, 0
         // selects CX_TJ and 5 selects CX_GG. Reordering this array changes which category each
         // caller opens.
-        String[] urls = {Constant.CX_TJ, Constant.CX_FC, Constant.CX_SSC, Constant.CX_JJC, Constant.CX_GPC, Constant.CX_GG};
+        String[] fileNames = {Constant.CX_TJ, Constant.CX_FC, Constant.CX_SSC, Constant.CX_JJC, Constant.CX_GPC, Constant.CX_GG};
         int  index = 0;
         Intent intent = getIntent();
         if (intent != null) {
             index = intent.getIntExtra("index",0);
         }
-        getData(urls[index]);
+        getData(fileNames[index]);
     }
 
-    private void getData(String url) {
+    private void getData(String fileName) {
         showWaiting();
         // The response is produced within this call, so the waiting indicator is shown and
         // dismissed around synchronous work.
-        CaiXunListResponse response = LocalJsonResolutionUtils.fileToObject(getContext(), url, CaiXunListResponse.class);
+        CaiXunListResponse response = LocalJsonResolutionUtils.fileToObject(getContext(), fileName, CaiXunListResponse.class);
         final List<CaiXunListResponse.ResultBean> data = response.getResult();
         CaiXunListAdapter caiXunListAdapter = new CaiXunListAdapter(data);
         caiXunListAdapter.setOnViewClickListener(new BaseRecyclerAdapter.OnViewClickListener() {
