@@ -25,7 +25,7 @@ public class JJXQDetailView extends BaseViewLayout {
     /**
      * File name from the "json" extra, built by JJXQConsultView as item name plus ".json".
      */
-    private String json;
+    private String fileName;
 
     /**
      * 构造函数
@@ -57,14 +57,14 @@ public class JJXQDetailView extends BaseViewLayout {
             ToastUtils.showLongToast(getContext(), "暂时没有数据，请查看其他彩项！");
         }
 
-        json = intent.getStringExtra("json");
-        if (StringUtils.isEmpty(json)) {
+        fileName = intent.getStringExtra("json");
+        if (StringUtils.isEmpty(fileName)) {
             ToastUtils.showLongToast(getContext(), "暂时没有数据，请查看其他彩项！");
         }
 
         // One JJXQDetailResponse per entry in the file. The result may be null or empty and is
         // still handed to the adapter.
-        ArrayList<JJXQDetailResponse> list = LocalJsonResolutionUtils.fileToList(getContext(), json, JJXQDetailResponse.class);
+        ArrayList<JJXQDetailResponse> list = LocalJsonResolutionUtils.fileToList(getContext(), fileName, JJXQDetailResponse.class);
         if (list == null || list.size() == 0) {
             ToastUtils.showLongToast(getContext(), "暂时没有数据，请查看其他彩项！");
         }
