@@ -14,7 +14,7 @@ public class TimeUtils {
     }
 
     /** A span in milliseconds as minutes and seconds, e.g. 240000 gives "04:00". */
-    public static String getSecondFromMillisecond(long millis) {
+    public static String millisToMinuteSecond(long millis) {
         long seconds = millis / 1000;
         return String.format(Locale.CHINA, "%02d:%02d", seconds / 60, seconds % 60);
     }

@@ -161,14 +161,14 @@ public class JSJGView extends BaseViewLayout {
         if (time > 5*60*1000||time<0) {
             time = time < 0 ? time+5*60*1000 : time-5*60*1000;
         }
-        final String countdown = TimeUtils.getSecondFromMillisecond(time);
+        final String countdown = TimeUtils.millisToMinuteSecond(time);
 
         // Ticks once a second. When it finishes, it shows 00:00 and posts message 1 after 3000 ms,
         // so the view polls once per countdown.
         timer = new CountDownTimer(time, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                tvTime.setText(TimeUtils.getSecondFromMillisecond(millisUntilFinished));
+                tvTime.setText(TimeUtils.millisToMinuteSecond(millisUntilFinished));
             }
             @Override
             public void onFinish() {
