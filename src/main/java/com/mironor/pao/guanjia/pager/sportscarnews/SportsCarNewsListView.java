@@ -46,30 +46,26 @@ public class SportsCarNewsListView extends BaseViewLayout {
     }
 
     private void initNews() {
-        // The indicator shown here is dismissed at the end of both callbacks and on every early
-        // return.
+        // The indicator shown here is dismissed as soon as either callback runs.
         showWaiting();
         HttpHelper.getInstance().requestArray(Constant.SC_NEWS_ZD, null,
                 SportsCarNewsResponse.class, new HttpCallback<SportsCarNewsResponse>() {
                     @Override
                     public void onSuccess(SportsCarNewsResponse response) {
+                        dismissWaiting();
                         if (response != null) {
                             SportsCarNewsResponse.DataBean dataBean = response.getData();
                             // If any level of the nesting is missing, the callback ends here with
-                            // no adapter attached and the list stays empty; the indicator is still
-                            // dismissed before each of these returns.
+                            // no adapter attached and the list stays empty.
                             if (dataBean == null) {
-                                dismissWaiting();
                                 return;
                             }
                             SportsCarNewsResponse.DataBean.HomepageRenderBean homepage_render = dataBean.getHomepage_render();
                             if (homepage_render == null) {
-                                dismissWaiting();
                                 return;
                             }
                             List<SportsCarNewsResponse.DataBean.HomepageRenderBean.PluginDataBeanX> plugin_data = homepage_render.getPlugin_data();
                             if (plugin_data == null || plugin_data.size() == 0) {
-                                dismissWaiting();
                                 return;
                             }
                             // Articles come from the last plugin entry, not the first. For
@@ -77,19 +73,16 @@ public class SportsCarNewsListView extends BaseViewLayout {
                             SportsCarNewsResponse.DataBean.HomepageRenderBean.PluginDataBeanX pluginDataBeanX = plugin_data.get(plugin_data.size() - 1);
                             SportsCarNewsResponse.DataBean.HomepageRenderBean.PluginDataBeanX.Plugin2Bean plugin2 = pluginDataBeanX.getPlugin2();
                             if (plugin2 == null) {
-                                dismissWaiting();
                                 return;
                             }
                             List<SportsCarNewsResponse.DataBean.HomepageRenderBean.PluginDataBeanX.Plugin2Bean.CateListBean> cate_list = plugin2.getCate_list();
                             if (cate_list == null || cate_list.size() == 0) {
-                                dismissWaiting();
                                 return;
                             }
                             // Only the first category is used, and its cname also titles the
                             // detail page.
                             final SportsCarNewsResponse.DataBean.HomepageRenderBean.PluginDataBeanX.Plugin2Bean.CateListBean cateListBean = cate_list.get(0);
                             if (cateListBean == null) {
-                                dismissWaiting();
                                 return;
                             }
                             // This may be null when the category carries no article list, which is
@@ -144,7 +137,6 @@ public class SportsCarNewsListView extends BaseViewLayout {
                             recyclerView.setLayoutManager(layoutManager);
                             recyclerView.setAdapter(sportsCarNewsListAdapter);
                         }
-                        dismissWaiting();
                     }
 
                     @Override
